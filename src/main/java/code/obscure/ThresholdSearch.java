@@ -726,236 +726,236 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 if none does.
     private int resolveIntChain2() {
-        // baseLimit, baseOffset and baseLevel run for whatever effect the calls have; their
+        // deriveDoubleLevel, deriveIntLevel and deriveSecondaryDoubleLevel run for whatever effect the calls have; their
         // results are dropped, and they always run first, in this order, before any candidate is
         // built.
-        baseLimit();
-        baseOffset();
-        baseLevel();
-        // Java evaluates the left operand first, so baseScore() runs before baseWeight(). If the
+        deriveDoubleLevel();
+        deriveIntLevel();
+        deriveSecondaryDoubleLevel();
+        // Java evaluates the left operand first, so searchDoubleFirst() runs before resolveIntTotal(). If the
         // sum is floating point, the (int) cast truncates toward zero: 1102 + 0.75 gives 1102.75,
         // which becomes 1102.
-        int i2 = (int) (1102 + baseScore());
+        int i2 = (int) (1102 + searchDoubleFirst());
         // The test is inclusive. With i2 at 1102, a bound of exactly 1102 already returns 1102,
         // and none of the later checks or their calls run.
-        if (i2 >= baseWeight()) {
+        if (i2 >= resolveIntTotal()) {
             return i2;
         }
-        int i3 = (int) (1623 + baseMargin());
-        if (i3 >= baseBound()) {
+        int i3 = (int) (1623 + searchFloat());
+        if (i3 >= resolveDoubleTotal()) {
             return i3;
         }
-        int i4 = (int) (6345 + baseRatio());
-        if (i4 >= baseSpan()) {
+        int i4 = (int) (6345 + searchDoubleSecond());
+        if (i4 >= resolveIntSum()) {
             return i4;
         }
-        int i5 = (int) (6304 + baseStep());
-        if (i5 >= baseGain()) {
+        int i5 = (int) (6304 + resolveFloatTotal());
+        if (i5 >= resolveIntLimit2()) {
             return i5;
         }
-        int i6 = (int) (7268 + baseBias());
-        if (i6 >= baseScale()) {
+        int i6 = (int) (7268 + resolveFloatLimit2());
+        if (i6 >= resolveIntFallback()) {
             return i6;
         }
-        // There is no cast here, so peakLimit() yields an int-compatible value. If it is an int
+        // There is no cast here, so resolveIntLimit() yields an int-compatible value. If it is an int
         // above Integer.MAX_VALUE - 5795, the addition wraps to a negative candidate, following
         // Java int overflow.
-        int i7 = peakLimit() + 5795;
-        if (i7 >= peakOffset()) {
+        int i7 = resolveIntLimit() + 5795;
+        if (i7 >= computeDoubleBase()) {
             return i7;
         }
-        int i8 = (int) (8719 + peakLevel());
-        // peakLimit() is called again here as the bound. Along any path that reaches this check,
+        int i8 = (int) (8719 + resolveFloatLimit());
+        // resolveIntLimit() is called again here as the bound. Along any path that reaches this check,
         // whatever effect that call has happens twice.
-        if (i8 >= peakLimit()) {
+        if (i8 >= resolveIntLimit()) {
             return i8;
         }
         // The secondary int search runs its whole candidate chain before 3160 is added. If it
-        // finds nothing it yields 0, so i9 is 3160, returned when baseScore() is at most 3160.
+        // finds nothing it yields 0, so i9 is 3160, returned when searchDoubleFirst() is at most 3160.
         int i9 = resolveSecondIntChain() + 3160;
-        if (i9 >= baseScore()) {
+        if (i9 >= searchDoubleFirst()) {
             return i9;
         }
-        int i10 = (int) (8143 + peakScore());
-        if (i10 >= peakWeight()) {
+        int i10 = (int) (8143 + searchThresholdA());
+        if (i10 >= resolveFloatCeiling()) {
             return i10;
         }
-        int i11 = peakMargin() + 9473;
-        if (i11 >= peakBound()) {
+        int i11 = computeIntBase() + 9473;
+        if (i11 >= searchThresholdB()) {
             return i11;
         }
-        int i12 = (int) (2435 + peakRatio());
-        if (i12 >= peakSpan()) {
+        int i12 = (int) (2435 + searchThresholdC());
+        if (i12 >= resolveIntScore()) {
             return i12;
         }
-        int i13 = (int) (9539 + peakStep());
-        if (i13 >= peakGain()) {
+        int i13 = (int) (9539 + pickFloatScore());
+        if (i13 >= pickFloatFallback()) {
             return i13;
         }
-        int i14 = peakBias() + 1869;
+        int i14 = computeIntLimit() + 1869;
         // i14 is widened to double to meet the double search's result, so a candidate of 1869 is
         // compared as 1869.0.
         if (i14 >= resolveDoubleChain()) {
             return i14;
         }
-        int i15 = (int) (1393 + peakStep());
-        if (i15 >= peakScale()) {
+        int i15 = (int) (1393 + pickFloatScore());
+        if (i15 >= resolveFloatScore()) {
             return i15;
         }
-        // The bound need not come from the same call as the candidate: here floorLimit() feeds the
-        // candidate and floorOffset() feeds the bound.
-        int i16 = (int) (8748 + floorLimit());
-        if (i16 >= floorOffset()) {
+        // The bound need not come from the same call as the candidate: here resolveDoubleScore() feeds the
+        // candidate and computeAltIntLimit() feeds the bound.
+        int i16 = (int) (8748 + resolveDoubleScore());
+        if (i16 >= computeAltIntLimit()) {
             return i16;
         }
-        int i17 = floorLevel() + 6849;
-        if (i17 >= floorScore()) {
+        int i17 = findSecondPassing() + 6849;
+        if (i17 >= findFirstPassing()) {
             return i17;
         }
-        int i18 = (int) (8028 + floorWeight());
-        if (i18 >= floorMargin()) {
+        int i18 = (int) (8028 + computeDoubleLimit());
+        if (i18 >= computeFloatLevel()) {
             return i18;
         }
-        // baseScale() is called anew for this candidate and again at two later checks rather than
+        // resolveIntFallback() is called anew for this candidate and again at two later checks rather than
         // kept in a local. Each candidate therefore sees its own call result.
-        int i19 = baseScale() + 7840;
-        if (i19 >= floorBound()) {
+        int i19 = resolveIntFallback() + 7840;
+        if (i19 >= computeIntLevel()) {
             return i19;
         }
-        int i20 = (int) (4168 + baseRatio());
-        if (i20 >= floorRatio()) {
+        int i20 = (int) (4168 + searchDoubleSecond());
+        if (i20 >= computeDoubleLevel()) {
             return i20;
         }
-        int i21 = (int) (5296 + floorSpan());
-        if (i21 >= baseWeight()) {
+        int i21 = (int) (5296 + findFloatCandidate3());
+        if (i21 >= resolveIntTotal()) {
             return i21;
         }
-        int i22 = (int) (1170 + floorStep());
-        if (i22 >= floorGain()) {
+        int i22 = (int) (1170 + findDoubleCandidate());
+        if (i22 >= findIntCandidate3()) {
             return i22;
         }
-        int i23 = peakLimit() + 1563;
-        if (i23 >= floorBias()) {
+        int i23 = resolveIntLimit() + 1563;
+        if (i23 >= findIntCandidate4()) {
             return i23;
         }
-        // floorBias() also served as the bound for i23 just above, and it is called a second time
+        // findIntCandidate4() also served as the bound for i23 just above, and it is called a second time
         // here.
-        int i24 = (int) (4679 + floorRatio());
-        if (i24 >= floorBias()) {
+        int i24 = (int) (4679 + computeDoubleLevel());
+        if (i24 >= findIntCandidate4()) {
             return i24;
         }
-        int i25 = baseScale() + 2648;
-        if (i25 >= floorScale()) {
+        int i25 = resolveIntFallback() + 2648;
+        if (i25 >= findFloatCandidate()) {
             return i25;
         }
-        int i26 = baseScale() + 4315;
-        if (i26 >= floorSpan()) {
+        int i26 = resolveIntFallback() + 4315;
+        if (i26 >= findFloatCandidate3()) {
             return i26;
         }
-        int i27 = (int) (3123 + upperLimit());
-        if (i27 >= floorBound()) {
+        int i27 = (int) (3123 + findIntFallback());
+        if (i27 >= computeIntLevel()) {
             return i27;
         }
-        int i28 = floorOffset() + 7101;
-        if (i28 >= upperOffset()) {
+        int i28 = computeAltIntLimit() + 7101;
+        if (i28 >= findDoubleThreshold()) {
             return i28;
         }
-        int i29 = (int) (7718 + upperLimit());
-        if (i29 >= upperLevel()) {
+        int i29 = (int) (7718 + findIntFallback());
+        if (i29 >= findIntThreshold()) {
             return i29;
         }
-        int i30 = (int) (9879 + upperScore());
-        if (i30 >= upperWeight()) {
+        int i30 = (int) (9879 + findDoubleLimit());
+        if (i30 >= findIntCandidate()) {
             return i30;
         }
-        int i31 = (int) (7152 + upperMargin());
+        int i31 = (int) (7152 + findFloatLimit());
         // Here the secondary int search is the bound rather than part of the candidate. If it
         // returns 0, any non-negative i31 is returned.
         if (i31 >= resolveSecondIntChain()) {
             return i31;
         }
-        int i32 = upperWeight() + 7603;
-        if (i32 >= baseRatio()) {
+        int i32 = findIntCandidate() + 7603;
+        if (i32 >= searchDoubleSecond()) {
             return i32;
         }
-        int i33 = (int) (2481 + upperBound());
-        if (i33 >= upperRatio()) {
+        int i33 = (int) (2481 + findDoubleCandidate3());
+        if (i33 >= scanDoubleRange()) {
             return i33;
         }
-        int i34 = upperLevel() + 1296;
-        if (i34 >= peakBound()) {
+        int i34 = findIntThreshold() + 1296;
+        if (i34 >= searchThresholdB()) {
             return i34;
         }
-        int i35 = (int) (2356 + upperSpan());
-        if (i35 >= upperStep()) {
+        int i35 = (int) (2356 + scanDoubleLimit());
+        if (i35 >= computeLevelIndex()) {
             return i35;
         }
-        int i36 = baseOffset() + 3400;
-        if (i36 >= upperGain()) {
+        int i36 = deriveIntLevel() + 3400;
+        if (i36 >= computeLevelOffset()) {
             return i36;
         }
-        int i37 = upperBias() + 2161;
-        if (i37 >= baseBound()) {
+        int i37 = scanCandidatesOne() + 2161;
+        if (i37 >= resolveDoubleTotal()) {
             return i37;
         }
-        int i38 = (int) (5005 + upperOffset());
-        if (i38 >= upperScale()) {
+        int i38 = (int) (5005 + findDoubleThreshold());
+        if (i38 >= computeLevelScore()) {
             return i38;
         }
-        int i39 = peakSpan() + 7069;
-        if (i39 >= lowerLimit()) {
+        int i39 = resolveIntScore() + 7069;
+        if (i39 >= scanCandidatesTwo()) {
             return i39;
         }
-        int i40 = upperLevel() + 2066;
-        if (i40 >= lowerOffset()) {
+        int i40 = findIntThreshold() + 2066;
+        if (i40 >= scanCandidatesThree()) {
             return i40;
         }
-        int i41 = (int) (9407 + peakRatio());
-        if (i41 >= lowerLevel()) {
+        int i41 = (int) (9407 + searchThresholdC());
+        if (i41 >= scanDoubleCandidates()) {
             return i41;
         }
-        int i42 = baseSpan() + 9746;
-        if (i42 >= lowerScore()) {
+        int i42 = resolveIntSum() + 9746;
+        if (i42 >= resolveIntChain()) {
             return i42;
         }
-        int i43 = (int) (8908 + lowerWeight());
-        if (i43 >= lowerMargin()) {
+        int i43 = (int) (8908 + resolveFloatChain2());
+        if (i43 >= resolveFallbackFloat()) {
             return i43;
         }
-        int i44 = (int) (2162 + peakScale());
-        if (i44 >= upperWeight()) {
+        int i44 = (int) (2162 + resolveFloatScore());
+        if (i44 >= findIntCandidate()) {
             return i44;
         }
-        int i45 = (int) (4484 + lowerBound());
-        if (i45 >= lowerRatio()) {
+        int i45 = (int) (4484 + searchDoubleBound());
+        if (i45 >= searchDoubleBoundAlt()) {
             return i45;
         }
-        // upperGain() supplies this candidate and is also the bound two checks later, each time
+        // computeLevelOffset() supplies this candidate and is also the bound two checks later, each time
         // from a separate call.
-        int i46 = upperGain() + 1047;
-        if (i46 >= peakOffset()) {
+        int i46 = computeLevelOffset() + 1047;
+        if (i46 >= computeDoubleBase()) {
             return i46;
         }
-        int i47 = (int) (7264 + lowerSpan());
-        if (i47 >= lowerStep()) {
+        int i47 = (int) (7264 + findFirstReachable());
+        if (i47 >= searchIntBound()) {
             return i47;
         }
-        int i48 = lowerGain() + 1234;
-        if (i48 >= upperGain()) {
+        int i48 = findIntCandidate2() + 1234;
+        if (i48 >= computeLevelOffset()) {
             return i48;
         }
-        int i49 = lowerBias() + 1060;
-        if (i49 >= baseBound()) {
+        int i49 = scanForThresholdA() + 1060;
+        if (i49 >= resolveDoubleTotal()) {
             return i49;
         }
         // The secondary int search is entered a third time from this method. A 0 result makes i50
-        // equal 1704, which is returned when floorScore() is at most 1704.
+        // equal 1704, which is returned when findFirstPassing() is at most 1704.
         int i50 = resolveSecondIntChain() + 1704;
-        if (i50 >= floorScore()) {
+        if (i50 >= findFirstPassing()) {
             return i50;
         }
         // Reached only after all forty-nine checks fail. A qualifying candidate can itself be 0,
-        // for example i2 when baseScore() contributes -1102, so the value alone does not show
+        // for example i2 when searchDoubleFirst() contributes -1102, so the value alone does not show
         // which case occurred.
         return 0;
     }
@@ -965,194 +965,194 @@ public class ThresholdSearch {
         // A float holds about seven significant digits. Beyond 16,777,216, adding a constant such
         // as 2660.0F rounds to the nearest representable float, so the candidate can differ
         // slightly from the exact total.
-        float f = lowerScale() + 2660.0F;
-        if (f >= lowerLevel()) {
+        float f = findFloatCandidate2() + 2660.0F;
+        if (f >= scanDoubleCandidates()) {
             return f;
         }
-        // The (float) cast only changes anything if floorSpan() yields a double; the double sum is
+        // The (float) cast only changes anything if findFloatCandidate3() yields a double; the double sum is
         // then rounded to the nearest float.
-        float f1 = (float) (8096.0F + floorSpan());
-        if (f1 >= innerLimit()) {
+        float f1 = (float) (8096.0F + findFloatCandidate3());
+        if (f1 >= scanForThresholdB()) {
             return f1;
         }
-        float f2 = (float) (4211.0F + floorSpan());
-        if (f2 >= baseScore()) {
+        float f2 = (float) (4211.0F + findFloatCandidate3());
+        if (f2 >= searchDoubleFirst()) {
             return f2;
         }
-        float f3 = (float) (4330.0F + lowerOffset());
-        if (f3 >= upperScale()) {
+        float f3 = (float) (4330.0F + scanCandidatesThree());
+        if (f3 >= computeLevelScore()) {
             return f3;
         }
-        float f4 = baseGain() + 7324.0F;
-        if (f4 >= baseOffset()) {
+        float f4 = resolveIntLimit2() + 7324.0F;
+        if (f4 >= deriveIntLevel()) {
             return f4;
         }
-        float f5 = innerLimit() + 2319.0F;
-        if (f5 >= innerOffset()) {
+        float f5 = scanForThresholdB() + 2319.0F;
+        if (f5 >= findDoubleCandidate2()) {
             return f5;
         }
-        float f6 = baseWeight() + 8336.0F;
-        if (f6 >= innerLevel()) {
+        float f6 = resolveIntTotal() + 8336.0F;
+        if (f6 >= scanForThresholdC()) {
             return f6;
         }
-        float f7 = peakRatio() + 7654.0F;
-        if (f7 >= lowerGain()) {
+        float f7 = searchThresholdC() + 7654.0F;
+        if (f7 >= findIntCandidate2()) {
             return f7;
         }
-        float f8 = lowerBias() + 5202.0F;
-        if (f8 >= lowerSpan()) {
+        float f8 = scanForThresholdA() + 5202.0F;
+        if (f8 >= findFirstReachable()) {
             return f8;
         }
-        float f9 = innerScore() + 7241.0F;
-        if (f9 >= innerScore()) {
+        float f9 = scanForThresholdD() + 7241.0F;
+        if (f9 >= scanForThresholdD()) {
             return f9;
         }
-        float f10 = (float) (2126.0F + peakStep());
-        if (f10 >= baseBound()) {
+        float f10 = (float) (2126.0F + pickFloatScore());
+        if (f10 >= resolveDoubleTotal()) {
             return f10;
         }
-        float f11 = innerWeight() + 5259.0F;
-        if (f11 >= lowerScale()) {
+        float f11 = computeIndex() + 5259.0F;
+        if (f11 >= findFloatCandidate2()) {
             return f11;
         }
-        float f12 = (float) (9732.0F + upperBound());
+        float f12 = (float) (9732.0F + findDoubleCandidate3());
         // f12 is widened to double before it is compared with the double search's result, so the
         // comparison itself loses no precision.
         if (f12 >= resolveDoubleChain()) {
             return f12;
         }
-        float f13 = innerMargin() + 6554.0F;
-        if (f13 >= peakLimit()) {
+        float f13 = computeRatio() + 6554.0F;
+        if (f13 >= resolveIntLimit()) {
             return f13;
         }
         // The int search runs its entire chain here. Its int result is converted to float, so a
         // no-match result of 0 makes f14 equal 6462.0F.
         float f14 = resolveIntChain2() + 6462.0F;
-        if (f14 >= floorGain()) {
+        if (f14 >= findIntCandidate3()) {
             return f14;
         }
-        float f15 = peakSpan() + 8103.0F;
-        if (f15 >= floorStep()) {
+        float f15 = resolveIntScore() + 8103.0F;
+        if (f15 >= findDoubleCandidate()) {
             return f15;
         }
-        float f16 = (float) (5168.0F + lowerWeight());
-        if (f16 >= floorGain()) {
+        float f16 = (float) (5168.0F + resolveFloatChain2());
+        if (f16 >= findIntCandidate3()) {
             return f16;
         }
         // The int search runs a second time, repeating all of its calls. A 0 result gives 8003.0F,
-        // checked against innerBound().
+        // checked against computeScore().
         float f17 = resolveIntChain2() + 8003.0F;
-        if (f17 >= innerBound()) {
+        if (f17 >= computeScore()) {
             return f17;
         }
-        float f18 = floorScore() + 2845.0F;
-        if (f18 >= floorWeight()) {
+        float f18 = findFirstPassing() + 2845.0F;
+        if (f18 >= computeDoubleLimit()) {
             return f18;
         }
-        float f19 = (float) (9846.0F + upperMargin());
-        if (f19 >= lowerScore()) {
+        float f19 = (float) (9846.0F + findFloatLimit());
+        if (f19 >= resolveIntChain()) {
             return f19;
         }
         // The secondary int search is used as an int converted to float. A 0 result makes f20
         // equal 4780.0F.
         float f20 = resolveSecondIntChain() + 4780.0F;
-        if (f20 >= innerRatio()) {
+        if (f20 >= resolveFloatOffset()) {
             return f20;
         }
-        float f21 = lowerGain() + 4991.0F;
-        if (f21 >= upperLevel()) {
+        float f21 = findIntCandidate2() + 4991.0F;
+        if (f21 >= findIntThreshold()) {
             return f21;
         }
-        float f22 = innerSpan() + 4002.0F;
-        if (f22 >= lowerGain()) {
+        float f22 = resolveIntOffset() + 4002.0F;
+        if (f22 >= findIntCandidate2()) {
             return f22;
         }
-        // floorGain() is called for f23 and again for f24. If both calls return the same value,
+        // findIntCandidate3() is called for f23 and again for f24. If both calls return the same value,
         // f23 exceeds f24 by 2259.
-        float f23 = floorGain() + 4791.0F;
-        if (f23 >= baseStep()) {
+        float f23 = findIntCandidate3() + 4791.0F;
+        if (f23 >= resolveFloatTotal()) {
             return f23;
         }
-        float f24 = floorGain() + 2532.0F;
-        if (f24 >= innerStep()) {
+        float f24 = findIntCandidate3() + 2532.0F;
+        if (f24 >= resolveDoubleOffset()) {
             return f24;
         }
-        float f25 = floorOffset() + 3787.0F;
-        if (f25 >= innerWeight()) {
+        float f25 = computeAltIntLimit() + 3787.0F;
+        if (f25 >= computeIndex()) {
             return f25;
         }
-        float f26 = (float) (3111.0F + floorLimit());
-        if (f26 >= innerGain()) {
+        float f26 = (float) (3111.0F + resolveDoubleScore());
+        if (f26 >= resolveSecondaryIntOffset()) {
             return f26;
         }
-        float f27 = peakScore() + 2322.0F;
-        if (f27 >= floorRatio()) {
+        float f27 = searchThresholdA() + 2322.0F;
+        if (f27 >= computeDoubleLevel()) {
             return f27;
         }
-        float f28 = peakSpan() + 5251.0F;
-        if (f28 >= peakLevel()) {
+        float f28 = resolveIntScore() + 5251.0F;
+        if (f28 >= resolveFloatLimit()) {
             return f28;
         }
-        float f29 = (float) (2940.0F + lowerWeight());
-        if (f29 >= innerBias()) {
+        float f29 = (float) (2940.0F + resolveFloatChain2());
+        if (f29 >= firstReachingFloat()) {
             return f29;
         }
-        float f30 = lowerScore() + 3685.0F;
-        if (f30 >= peakScore()) {
+        float f30 = resolveIntChain() + 3685.0F;
+        if (f30 >= searchThresholdA()) {
             return f30;
         }
-        float f31 = (float) (6924.0F + peakStep());
-        if (f31 >= upperBound()) {
+        float f31 = (float) (6924.0F + pickFloatScore());
+        if (f31 >= findDoubleCandidate3()) {
             return f31;
         }
-        float f32 = innerScale() + 2641.0F;
-        if (f32 >= lowerBound()) {
+        float f32 = firstReachingInt() + 2641.0F;
+        if (f32 >= searchDoubleBound()) {
             return f32;
         }
-        float f33 = (float) (8821.0F + outerLimit());
-        if (f33 >= innerRatio()) {
+        float f33 = (float) (8821.0F + firstReachingDouble());
+        if (f33 >= resolveFloatOffset()) {
             return f33;
         }
-        float f34 = (float) (1932.0F + outerLimit());
-        if (f34 >= lowerStep()) {
+        float f34 = (float) (1932.0F + firstReachingDouble());
+        if (f34 >= searchIntBound()) {
             return f34;
         }
-        float f35 = peakScale() + 9724.0F;
-        if (f35 >= lowerScale()) {
+        float f35 = resolveFloatScore() + 9724.0F;
+        if (f35 >= findFloatCandidate2()) {
             return f35;
         }
-        float f36 = innerScale() + 2272.0F;
-        if (f36 >= peakRatio()) {
+        float f36 = firstReachingInt() + 2272.0F;
+        if (f36 >= searchThresholdC()) {
             return f36;
         }
-        float f37 = (float) (7707.0F + upperMargin());
-        if (f37 >= lowerMargin()) {
+        float f37 = (float) (7707.0F + findFloatLimit());
+        if (f37 >= resolveFallbackFloat()) {
             return f37;
         }
-        float f38 = peakLimit() + 9532.0F;
-        if (f38 >= peakSpan()) {
+        float f38 = resolveIntLimit() + 9532.0F;
+        if (f38 >= resolveIntScore()) {
             return f38;
         }
-        float f39 = (float) (1330.0F + baseStep());
-        if (f39 >= upperSpan()) {
+        float f39 = (float) (1330.0F + resolveFloatTotal());
+        if (f39 >= scanDoubleLimit()) {
             return f39;
         }
-        float f40 = (float) (4321.0F + outerOffset());
-        if (f40 >= outerLevel()) {
+        float f40 = (float) (4321.0F + searchDoubleValue());
+        if (f40 >= searchIntValueA()) {
             return f40;
         }
-        float f41 = baseMargin() + 2447.0F;
-        if (f41 >= lowerSpan()) {
+        float f41 = searchFloat() + 2447.0F;
+        if (f41 >= findFirstReachable()) {
             return f41;
         }
-        float f42 = upperBias() + 8245.0F;
-        if (f42 >= outerOffset()) {
+        float f42 = scanCandidatesOne() + 8245.0F;
+        if (f42 >= searchDoubleValue()) {
             return f42;
         }
         // The sum is a double because resolveDoubleChain() returns one, and the (float) cast
         // rounds it to the nearest float. A result of 0.0 gives 3203.0F.
         float f43 = (float) (3203.0F + resolveDoubleChain());
-        if (f43 >= baseBound()) {
+        if (f43 >= resolveDoubleTotal()) {
             return f43;
         }
         // Returned only after all forty-four checks fail, which means every call in the chain,
@@ -1164,236 +1164,236 @@ public class ThresholdSearch {
     private double resolveDoubleChain() {
         // These ten calls run with their results dropped, in this order, each time the method is
         // entered, including when it is re-entered from within its own chain.
-        innerWeight();
-        floorScale();
-        outerScore();
-        upperSpan();
-        lowerSpan();
-        innerLevel();
-        peakScale();
-        lowerBound();
-        upperGain();
-        innerScore();
+        computeIndex();
+        findFloatCandidate();
+        searchIntValueB();
+        scanDoubleLimit();
+        findFirstReachable();
+        scanForThresholdC();
+        resolveFloatScore();
+        searchDoubleBound();
+        computeLevelOffset();
+        scanForThresholdD();
         // double arithmetic represents integers exactly up to 2^53, so adding a whole constant
         // like 9999.0 to a whole call result in that range is exact.
-        double d = baseScale() + 9999.0;
-        if (d >= innerRatio()) {
+        double d = resolveIntFallback() + 9999.0;
+        if (d >= resolveFloatOffset()) {
             return d;
         }
-        double d1 = floorBias() + 3299.0;
-        if (d1 >= innerRatio()) {
+        double d1 = findIntCandidate4() + 3299.0;
+        if (d1 >= resolveFloatOffset()) {
             return d1;
         }
-        double d2 = baseGain() + 5989.0;
-        if (d2 >= peakScale()) {
+        double d2 = resolveIntLimit2() + 5989.0;
+        if (d2 >= resolveFloatScore()) {
             return d2;
         }
-        double d3 = innerScore() + 3025.0;
-        if (d3 >= peakRatio()) {
+        double d3 = scanForThresholdD() + 3025.0;
+        if (d3 >= searchThresholdC()) {
             return d3;
         }
-        double d4 = innerRatio() + 7728.0;
-        if (d4 >= floorRatio()) {
+        double d4 = resolveFloatOffset() + 7728.0;
+        if (d4 >= computeDoubleLevel()) {
             return d4;
         }
-        double d5 = innerGain() + 2671.0;
-        if (d5 >= lowerOffset()) {
+        double d5 = resolveSecondaryIntOffset() + 2671.0;
+        if (d5 >= scanCandidatesThree()) {
             return d5;
         }
-        double d6 = floorSpan() + 1358.0;
-        if (d6 >= upperBound()) {
+        double d6 = findFloatCandidate3() + 1358.0;
+        if (d6 >= findDoubleCandidate3()) {
             return d6;
         }
-        double d7 = outerWeight() + 5065.0;
-        if (d7 >= innerLevel()) {
+        double d7 = searchFloatValue() + 5065.0;
+        if (d7 >= scanForThresholdC()) {
             return d7;
         }
-        double d8 = innerSpan() + 8825.0;
-        if (d8 >= peakBound()) {
+        double d8 = resolveIntOffset() + 8825.0;
+        if (d8 >= searchThresholdB()) {
             return d8;
         }
-        double d9 = baseOffset() + 2332.0;
-        if (d9 >= baseRatio()) {
+        double d9 = deriveIntLevel() + 2332.0;
+        if (d9 >= searchDoubleSecond()) {
             return d9;
         }
-        double d10 = outerMargin() + 1659.0;
-        if (d10 >= upperBias()) {
+        double d10 = computeIntThreshold() + 1659.0;
+        if (d10 >= scanCandidatesOne()) {
             return d10;
         }
-        double d11 = peakLimit() + 6690.0;
-        if (d11 >= peakStep()) {
+        double d11 = resolveIntLimit() + 6690.0;
+        if (d11 >= pickFloatScore()) {
             return d11;
         }
-        double d12 = lowerGain() + 3030.0;
-        if (d12 >= upperOffset()) {
+        double d12 = findIntCandidate2() + 3030.0;
+        if (d12 >= findDoubleThreshold()) {
             return d12;
         }
         // The float search's result widens exactly to double before 4767.0 is added, so a 0.0F
         // result gives 4767.0.
         double d13 = resolveFloatChain() + 4767.0;
-        if (d13 >= upperWeight()) {
+        if (d13 >= findIntCandidate()) {
             return d13;
         }
-        double d14 = peakBias() + 7621.0;
-        if (d14 >= floorSpan()) {
+        double d14 = computeIntLimit() + 7621.0;
+        if (d14 >= findFloatCandidate3()) {
             return d14;
         }
-        double d15 = upperBias() + 1586.0;
-        if (d15 >= innerWeight()) {
+        double d15 = scanCandidatesOne() + 1586.0;
+        if (d15 >= computeIndex()) {
             return d15;
         }
-        double d16 = upperLevel() + 1798.0;
-        if (d16 >= upperScore()) {
+        double d16 = findIntThreshold() + 1798.0;
+        if (d16 >= findDoubleLimit()) {
             return d16;
         }
-        double d17 = baseLimit() + 8343.0;
+        double d17 = deriveDoubleLevel() + 8343.0;
         // The int search is the bound here, and its result widens to double. If it returns 0, any
         // d17 of at least 0.0 is returned at this step.
         if (d17 >= resolveIntChain2()) {
             return d17;
         }
-        double d18 = lowerGain() + 3433.0;
-        if (d18 >= innerSpan()) {
+        double d18 = findIntCandidate2() + 3433.0;
+        if (d18 >= resolveIntOffset()) {
             return d18;
         }
-        double d19 = lowerLimit() + 7514.0;
-        if (d19 >= innerStep()) {
+        double d19 = scanCandidatesTwo() + 7514.0;
+        if (d19 >= resolveDoubleOffset()) {
             return d19;
         }
-        double d20 = upperOffset() + 6708.0;
-        if (d20 >= innerGain()) {
+        double d20 = findDoubleThreshold() + 6708.0;
+        if (d20 >= resolveSecondaryIntOffset()) {
             return d20;
         }
-        double d21 = outerRatio() + 7285.0;
-        if (d21 >= outerBound()) {
+        double d21 = computeFloatThreshold() + 7285.0;
+        if (d21 >= searchIntThreshold()) {
             return d21;
         }
-        double d22 = peakBound() + 3104.0;
-        if (d22 >= outerMargin()) {
+        double d22 = searchThresholdB() + 3104.0;
+        if (d22 >= computeIntThreshold()) {
             return d22;
         }
-        double d23 = peakScore() + 1180.0;
-        if (d23 >= peakSpan()) {
+        double d23 = searchThresholdA() + 1180.0;
+        if (d23 >= resolveIntScore()) {
             return d23;
         }
-        double d24 = floorRatio() + 7257.0;
-        if (d24 >= upperGain()) {
+        double d24 = computeDoubleLevel() + 7257.0;
+        if (d24 >= computeLevelOffset()) {
             return d24;
         }
-        double d25 = outerSpan() + 6280.0;
-        if (d25 >= peakOffset()) {
+        double d25 = searchDoubleThreshold() + 6280.0;
+        if (d25 >= computeDoubleBase()) {
             return d25;
         }
-        double d26 = lowerScore() + 8498.0;
-        if (d26 >= innerWeight()) {
+        double d26 = resolveIntChain() + 8498.0;
+        if (d26 >= computeIndex()) {
             return d26;
         }
-        double d27 = innerScale() + 8830.0;
-        if (d27 >= innerOffset()) {
+        double d27 = firstReachingInt() + 8830.0;
+        if (d27 >= findDoubleCandidate2()) {
             return d27;
         }
-        double d28 = baseOffset() + 6956.0;
-        if (d28 >= lowerGain()) {
+        double d28 = deriveIntLevel() + 6956.0;
+        if (d28 >= findIntCandidate2()) {
             return d28;
         }
-        double d29 = outerStep() + 5571.0;
-        if (d29 >= lowerGain()) {
+        double d29 = searchIntFallback() + 5571.0;
+        if (d29 >= findIntCandidate2()) {
             return d29;
         }
         // The method calls itself here. Before 7031.0 is added, the ten leading calls and every
         // earlier check run again.
         double d30 = resolveDoubleChain() + 7031.0;
-        if (d30 >= upperMargin()) {
+        if (d30 >= findFloatLimit()) {
             return d30;
         }
-        double d31 = outerBound() + 9313.0;
-        if (d31 >= peakLimit()) {
+        double d31 = searchIntThreshold() + 9313.0;
+        if (d31 >= resolveIntLimit()) {
             return d31;
         }
-        double d32 = lowerGain() + 2557.0;
-        if (d32 >= floorLimit()) {
+        double d32 = findIntCandidate2() + 2557.0;
+        if (d32 >= resolveDoubleScore()) {
             return d32;
         }
-        double d33 = lowerRatio() + 4868.0;
-        if (d33 >= baseWeight()) {
+        double d33 = searchDoubleBoundAlt() + 4868.0;
+        if (d33 >= resolveIntTotal()) {
             return d33;
         }
-        double d34 = floorOffset() + 1940.0;
-        if (d34 >= baseLevel()) {
+        double d34 = computeAltIntLimit() + 1940.0;
+        if (d34 >= deriveSecondaryDoubleLevel()) {
             return d34;
         }
-        double d35 = peakGain() + 5021.0;
-        if (d35 >= innerBound()) {
+        double d35 = pickFloatFallback() + 5021.0;
+        if (d35 >= computeScore()) {
             return d35;
         }
-        double d36 = baseScore() + 9229.0;
-        if (d36 >= outerScore()) {
+        double d36 = searchDoubleFirst() + 9229.0;
+        if (d36 >= searchIntValueB()) {
             return d36;
         }
-        double d37 = lowerScale() + 5192.0;
-        if (d37 >= outerMargin()) {
+        double d37 = findFloatCandidate2() + 5192.0;
+        if (d37 >= computeIntThreshold()) {
             return d37;
         }
-        double d38 = lowerScale() + 2418.0;
-        if (d38 >= lowerLevel()) {
+        double d38 = findFloatCandidate2() + 2418.0;
+        if (d38 >= scanDoubleCandidates()) {
             return d38;
         }
-        double d39 = upperMargin() + 6455.0;
-        if (d39 >= upperMargin()) {
+        double d39 = findFloatLimit() + 6455.0;
+        if (d39 >= findFloatLimit()) {
             return d39;
         }
-        double d40 = lowerRatio() + 3121.0;
-        if (d40 >= innerScale()) {
+        double d40 = searchDoubleBoundAlt() + 3121.0;
+        if (d40 >= firstReachingInt()) {
             return d40;
         }
-        double d41 = innerRatio() + 7011.0;
-        if (d41 >= outerOffset()) {
+        double d41 = resolveFloatOffset() + 7011.0;
+        if (d41 >= searchDoubleValue()) {
             return d41;
         }
-        double d42 = lowerScore() + 9915.0;
-        if (d42 >= peakLimit()) {
+        double d42 = resolveIntChain() + 9915.0;
+        if (d42 >= resolveIntLimit()) {
             return d42;
         }
-        double d43 = floorScale() + 8695.0;
-        if (d43 >= outerGain()) {
+        double d43 = findFloatCandidate() + 8695.0;
+        if (d43 >= scanIntCandidates()) {
             return d43;
         }
-        double d44 = floorLimit() + 4819.0;
-        if (d44 >= lowerOffset()) {
+        double d44 = resolveDoubleScore() + 4819.0;
+        if (d44 >= scanCandidatesThree()) {
             return d44;
         }
-        double d45 = peakBound() + 2918.0;
-        if (d45 >= peakWeight()) {
+        double d45 = searchThresholdB() + 2918.0;
+        if (d45 >= resolveFloatCeiling()) {
             return d45;
         }
-        double d46 = floorWeight() + 1617.0;
-        if (d46 >= upperScore()) {
+        double d46 = computeDoubleLimit() + 1617.0;
+        if (d46 >= findDoubleLimit()) {
             return d46;
         }
-        double d47 = floorSpan() + 2841.0;
-        if (d47 >= floorStep()) {
+        double d47 = findFloatCandidate3() + 2841.0;
+        if (d47 >= findDoubleCandidate()) {
             return d47;
         }
-        double d48 = innerGain() + 1308.0;
+        double d48 = resolveSecondaryIntOffset() + 1308.0;
         // Here the float search is the bound. d48 is returned whenever it is at least that float
         // value widened to double.
         if (d48 >= resolveFloatChain()) {
             return d48;
         }
-        double d49 = innerStep() + 3067.0;
-        if (d49 >= lowerLevel()) {
+        double d49 = resolveDoubleOffset() + 3067.0;
+        if (d49 >= scanDoubleCandidates()) {
             return d49;
         }
-        double d50 = baseLimit() + 7634.0;
-        if (d50 >= lowerMargin()) {
+        double d50 = deriveDoubleLevel() + 7634.0;
+        if (d50 >= resolveFallbackFloat()) {
             return d50;
         }
-        double d51 = innerOffset() + 4219.0;
-        if (d51 >= peakLimit()) {
+        double d51 = findDoubleCandidate2() + 4219.0;
+        if (d51 >= resolveIntLimit()) {
             return d51;
         }
-        double d52 = upperBias() + 3776.0;
-        if (d52 >= lowerScore()) {
+        double d52 = scanCandidatesOne() + 3776.0;
+        if (d52 >= resolveIntChain()) {
             return d52;
         }
         // Returned only after all fifty-three checks fail.
@@ -1402,192 +1402,192 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 if none does.
     private int resolveSecondIntChain() {
-        // peakSpan() and outerOffset() run first and their results are dropped. peakSpan() is
+        // resolveIntScore() and searchDoubleValue() run first and their results are dropped. resolveIntScore() is
         // called again later, both inside candidates and as a bound.
-        peakSpan();
-        outerOffset();
-        // baseWeight() + 8261 is computed before the bound, because Java evaluates the left
+        resolveIntScore();
+        searchDoubleValue();
+        // resolveIntTotal() + 8261 is computed before the bound, because Java evaluates the left
         // operand of >= first. The bound is this same method.
-        int i1 = baseWeight() + 8261;
+        int i1 = resolveIntTotal() + 8261;
         if (i1 >= resolveSecondIntChain()) {
             return i1;
         }
-        int i2 = (int) (3578 + peakRatio());
-        if (i2 >= innerBias()) {
+        int i2 = (int) (3578 + searchThresholdC());
+        if (i2 >= firstReachingFloat()) {
             return i2;
         }
-        int i3 = lowerGain() + 1488;
-        if (i3 >= peakSpan()) {
+        int i3 = findIntCandidate2() + 1488;
+        if (i3 >= resolveIntScore()) {
             return i3;
         }
-        int i4 = (int) (4764 + upperLimit());
-        if (i4 >= outerWeight()) {
+        int i4 = (int) (4764 + findIntFallback());
+        if (i4 >= searchFloatValue()) {
             return i4;
         }
-        int i5 = (int) (6228 + lowerMargin());
-        if (i5 >= upperLevel()) {
+        int i5 = (int) (6228 + resolveFallbackFloat());
+        if (i5 >= findIntThreshold()) {
             return i5;
         }
-        int i6 = (int) (8140 + floorWeight());
-        if (i6 >= outerBias()) {
+        int i6 = (int) (8140 + computeDoubleLimit());
+        if (i6 >= computeDoubleFallback()) {
             return i6;
         }
-        int i7 = (int) (3411 + peakBound());
-        if (i7 >= baseRatio()) {
+        int i7 = (int) (3411 + searchThresholdB());
+        if (i7 >= searchDoubleSecond()) {
             return i7;
         }
-        int i8 = upperWeight() + 3565;
-        if (i8 >= floorStep()) {
+        int i8 = findIntCandidate() + 3565;
+        if (i8 >= findDoubleCandidate()) {
             return i8;
         }
-        int i9 = (int) (7565 + lowerLevel());
-        if (i9 >= floorSpan()) {
+        int i9 = (int) (7565 + scanDoubleCandidates());
+        if (i9 >= findFloatCandidate3()) {
             return i9;
         }
-        int i10 = (int) (4853 + lowerWeight());
-        if (i10 >= baseOffset()) {
+        int i10 = (int) (4853 + resolveFloatChain2());
+        if (i10 >= deriveIntLevel()) {
             return i10;
         }
-        int i11 = (int) (9899 + peakStep());
-        if (i11 >= upperLimit()) {
+        int i11 = (int) (9899 + pickFloatScore());
+        if (i11 >= findIntFallback()) {
             return i11;
         }
         // The (int) cast truncates the float sum toward zero: a float search result of 0.0F gives
         // 1354, and 0.9F also gives 1354. By Java's narrowing rules, a NaN sum becomes 0.
         int i12 = (int) (1354 + resolveFloatChain());
-        if (i12 >= peakStep()) {
+        if (i12 >= pickFloatScore()) {
             return i12;
         }
-        int i13 = (int) (2557 + innerWeight());
-        if (i13 >= lowerSpan()) {
+        int i13 = (int) (2557 + computeIndex());
+        if (i13 >= findFirstReachable()) {
             return i13;
         }
-        int i14 = (int) (6321 + outerBound());
-        if (i14 >= floorSpan()) {
+        int i14 = (int) (6321 + searchIntThreshold());
+        if (i14 >= findFloatCandidate3()) {
             return i14;
         }
-        int i15 = (int) (7567 + lowerScale());
-        if (i15 >= baseScore()) {
+        int i15 = (int) (7567 + findFloatCandidate2());
+        if (i15 >= searchDoubleFirst()) {
             return i15;
         }
-        int i16 = (int) (2044 + floorStep());
-        if (i16 >= outerWeight()) {
+        int i16 = (int) (2044 + findDoubleCandidate());
+        if (i16 >= searchFloatValue()) {
             return i16;
         }
-        int i17 = (int) (2292 + outerGain());
-        if (i17 >= outerScore()) {
+        int i17 = (int) (2292 + scanIntCandidates());
+        if (i17 >= searchIntValueB()) {
             return i17;
         }
-        int i18 = (int) (7081 + innerLevel());
-        if (i18 >= upperScale()) {
+        int i18 = (int) (7081 + scanForThresholdC());
+        if (i18 >= computeLevelScore()) {
             return i18;
         }
-        int i19 = (int) (7825 + peakScore());
+        int i19 = (int) (7825 + searchThresholdA());
         // The method is used as its own bound a second time, for i19, after i19's candidate is
         // computed.
         if (i19 >= resolveSecondIntChain()) {
             return i19;
         }
-        int i20 = (int) (7629 + outerStep());
-        if (i20 >= outerLevel()) {
+        int i20 = (int) (7629 + searchIntFallback());
+        if (i20 >= searchIntValueA()) {
             return i20;
         }
-        int i21 = upperStep() + 2295;
-        if (i21 >= floorScore()) {
+        int i21 = computeLevelIndex() + 2295;
+        if (i21 >= findFirstPassing()) {
             return i21;
         }
-        int i22 = (int) (7503 + peakRatio());
-        if (i22 >= floorBias()) {
+        int i22 = (int) (7503 + searchThresholdC());
+        if (i22 >= findIntCandidate4()) {
             return i22;
         }
-        int i23 = peakSpan() + 7798;
-        if (i23 >= baseSpan()) {
+        int i23 = resolveIntScore() + 7798;
+        if (i23 >= resolveIntSum()) {
             return i23;
         }
-        int i24 = (int) (5949 + baseMargin());
-        if (i24 >= lowerStep()) {
+        int i24 = (int) (5949 + searchFloat());
+        if (i24 >= searchIntBound()) {
             return i24;
         }
-        int i25 = (int) (1572 + innerSpan());
-        if (i25 >= lowerScore()) {
+        int i25 = (int) (1572 + resolveIntOffset());
+        if (i25 >= resolveIntChain()) {
             return i25;
         }
-        int i26 = (int) (7798 + lowerSpan());
-        if (i26 >= peakBias()) {
+        int i26 = (int) (7798 + findFirstReachable());
+        if (i26 >= computeIntLimit()) {
             return i26;
         }
-        int i27 = peakLimit() + 7652;
-        if (i27 >= innerSpan()) {
+        int i27 = resolveIntLimit() + 7652;
+        if (i27 >= resolveIntOffset()) {
             return i27;
         }
-        int i28 = (int) (6778 + innerWeight());
-        if (i28 >= peakScale()) {
+        int i28 = (int) (6778 + computeIndex());
+        if (i28 >= resolveFloatScore()) {
             return i28;
         }
-        int i29 = (int) (4386 + outerRatio());
-        if (i29 >= baseLimit()) {
+        int i29 = (int) (4386 + computeFloatThreshold());
+        if (i29 >= deriveDoubleLevel()) {
             return i29;
         }
-        int i30 = (int) (3412 + lowerLevel());
-        if (i30 >= floorStep()) {
+        int i30 = (int) (3412 + scanDoubleCandidates());
+        if (i30 >= findDoubleCandidate()) {
             return i30;
         }
-        int i31 = lowerScore() + 1567;
-        if (i31 >= outerScore()) {
+        int i31 = resolveIntChain() + 1567;
+        if (i31 >= searchIntValueB()) {
             return i31;
         }
-        int i32 = (int) (1554 + outerBound());
-        if (i32 >= outerScale()) {
+        int i32 = (int) (1554 + searchIntThreshold());
+        if (i32 >= scanFloatCandidates()) {
             return i32;
         }
-        int i33 = peakSpan() + 1108;
-        if (i33 >= floorLevel()) {
+        int i33 = resolveIntScore() + 1108;
+        if (i33 >= findSecondPassing()) {
             return i33;
         }
-        int i34 = (int) (7653 + lowerBound());
-        if (i34 >= peakLimit()) {
+        int i34 = (int) (7653 + searchDoubleBound());
+        if (i34 >= resolveIntLimit()) {
             return i34;
         }
-        int i35 = innerScore() + 2614;
+        int i35 = scanForThresholdD() + 2614;
         // The int search runs its whole chain here, and that chain itself enters this method at
         // three of its checks.
         if (i35 >= resolveIntChain2()) {
             return i35;
         }
-        int i36 = innerLimit() + 6707;
-        if (i36 >= baseStep()) {
+        int i36 = scanForThresholdB() + 6707;
+        if (i36 >= resolveFloatTotal()) {
             return i36;
         }
-        int i37 = lowerStep() + 1043;
-        if (i37 >= lowerWeight()) {
+        int i37 = searchIntBound() + 1043;
+        if (i37 >= resolveFloatChain2()) {
             return i37;
         }
-        int i38 = (int) (1561 + peakRatio());
-        if (i38 >= outerScore()) {
+        int i38 = (int) (1561 + searchThresholdC());
+        if (i38 >= searchIntValueB()) {
             return i38;
         }
-        int i39 = outerLevel() + 8363;
-        if (i39 >= upperRatio()) {
+        int i39 = searchIntValueA() + 8363;
+        if (i39 >= scanDoubleRange()) {
             return i39;
         }
-        int i40 = (int) (1510 + baseScore());
-        if (i40 >= outerBound()) {
+        int i40 = (int) (1510 + searchDoubleFirst());
+        if (i40 >= searchIntThreshold()) {
             return i40;
         }
-        int i41 = lowerScore() + 8296;
-        if (i41 >= floorBias()) {
+        int i41 = resolveIntChain() + 8296;
+        if (i41 >= findIntCandidate4()) {
             return i41;
         }
-        int i42 = (int) (3830 + peakStep());
-        if (i42 >= upperGain()) {
+        int i42 = (int) (3830 + pickFloatScore());
+        if (i42 >= computeLevelOffset()) {
             return i42;
         }
-        int i43 = (int) (2147 + floorMargin());
-        if (i43 >= baseWeight()) {
+        int i43 = (int) (2147 + computeFloatLevel());
+        if (i43 >= resolveIntTotal()) {
             return i43;
         }
-        int i44 = (int) (9920 + peakScale());
-        if (i44 >= outerLimit()) {
+        int i44 = (int) (9920 + resolveFloatScore());
+        if (i44 >= firstReachingDouble()) {
             return i44;
         }
         // Returned only after all forty-four checks fail. As in the other searches, a qualifying
@@ -1708,7 +1708,7 @@ public class ThresholdSearch {
         float floatCandidate33 = resolveFloatLimit() + 4757.0f;
         if (floatCandidate33 >= resolveIntFallback()) { return floatCandidate33; }
         float floatCandidate34 = firstReachingInt() + 7209.0f;
-        if (floatCandidate34 >= searchDoubleOffset()) { return floatCandidate34; }
+        if (floatCandidate34 >= computeDoubleBase()) { return floatCandidate34; }
         float floatCandidate35 = (float) (3897.0f + findDoubleThreshold());
         if (floatCandidate35 >= scanDoubleLimit()) { return floatCandidate35; }
         float floatCandidate36 = computeFloatThreshold() + 7211.0f;
@@ -1748,10 +1748,10 @@ public class ThresholdSearch {
         float floatCandidate52 = findIntFallback() + 4304.0f;
         if (floatCandidate52 >= resolveFallbackFloat()) { return floatCandidate52; }
         float floatCandidate53 = resolveSecondIntChain() + 7832.0f;
-        if (floatCandidate53 >= resolveDoubleLimit()) { return floatCandidate53; }
+        if (floatCandidate53 >= computeDoubleFallback()) { return floatCandidate53; }
         float floatCandidate54 = computeScore() + 4280.0f;
         if (floatCandidate54 >= findFloatLimit()) { return floatCandidate54; }
-        float floatCandidate55 = (float) (5500.0f + searchDoubleOffset());
+        float floatCandidate55 = (float) (5500.0f + computeDoubleBase());
         if (floatCandidate55 >= deriveIntLevel()) { return floatCandidate55; }
         // Reached only when every step failed. Because any candidate that meets its bound is
         // returned, a caller cannot tell a failed search from a passing candidate that equals
@@ -1794,7 +1794,7 @@ public class ThresholdSearch {
         if (doubleCandidate12 >= findSecondPassing()) { return doubleCandidate12; }
         double doubleCandidate13 = findIntCandidate() + 9143.0;
         if (doubleCandidate13 >= resolveFloatLimit()) { return doubleCandidate13; }
-        double doubleCandidate14 = searchDoubleOffset() + 6282.0;
+        double doubleCandidate14 = computeDoubleBase() + 6282.0;
         if (doubleCandidate14 >= computeLevelScore()) { return doubleCandidate14; }
         double doubleCandidate15 = scanDoubleCandidates() + 5446.0;
         if (doubleCandidate15 >= searchIntThreshold()) { return doubleCandidate15; }
@@ -1822,19 +1822,19 @@ public class ThresholdSearch {
         double doubleCandidate25 = searchDoubleBound() + 9363.0;
         if (doubleCandidate25 >= computeIntLimit()) { return doubleCandidate25; }
         double doubleCandidate26 = computeLevelScore() + 8656.0;
-        if (doubleCandidate26 >= resolveIntBound()) { return doubleCandidate26; }
+        if (doubleCandidate26 >= resolveIntScore()) { return doubleCandidate26; }
         double doubleCandidate27 = resolveIntOffset() + 5810.0;
         if (doubleCandidate27 >= resolveIntLimit2()) { return doubleCandidate27; }
         double doubleCandidate28 = searchDoubleSecond() + 1307.0;
         if (doubleCandidate28 >= findFloatCandidate3()) { return doubleCandidate28; }
         double doubleCandidate29 = computeLevelIndex() + 6219.0;
-        if (doubleCandidate29 >= resolveIntBound()) { return doubleCandidate29; }
+        if (doubleCandidate29 >= resolveIntScore()) { return doubleCandidate29; }
         double doubleCandidate30 = scanCandidatesOne() + 2601.0;
         if (doubleCandidate30 >= computeIntLevel()) { return doubleCandidate30; }
         double doubleCandidate31 = firstReachingInt() + 3637.0;
         if (doubleCandidate31 >= computeDoubleLevel()) { return doubleCandidate31; }
         double doubleCandidate32 = searchThresholdB() + 7403.0;
-        if (doubleCandidate32 >= searchDoubleOffset()) { return doubleCandidate32; }
+        if (doubleCandidate32 >= computeDoubleBase()) { return doubleCandidate32; }
         double doubleCandidate33 = computeIndex() + 9894.0;
         if (doubleCandidate33 >= findFloatCandidate()) { return doubleCandidate33; }
         double doubleCandidate34 = computeDoubleLimit() + 2724.0;
@@ -1850,7 +1850,7 @@ public class ThresholdSearch {
         double doubleCandidate39 = findFloatCandidate2() + 5880.0;
         if (doubleCandidate39 >= resolveDoubleScore()) { return doubleCandidate39; }
         double doubleCandidate40 = scanForThresholdC() + 3744.0;
-        if (doubleCandidate40 >= resolveIntBound()) { return doubleCandidate40; }
+        if (doubleCandidate40 >= resolveIntScore()) { return doubleCandidate40; }
         double doubleCandidate41 = resolveSecondIntChain() + 5730.0;
         if (doubleCandidate41 >= scanForThresholdC()) { return doubleCandidate41; }
         double doubleCandidate42 = findDoubleCandidate() + 2829.0;
@@ -1887,8 +1887,8 @@ public class ThresholdSearch {
         if (doubleCandidate57 >= deriveDoubleLevel()) { return doubleCandidate57; }
         double doubleCandidate58 = findFloatCandidate2() + 5657.0;
         if (doubleCandidate58 >= scanDoubleLimit()) { return doubleCandidate58; }
-        double doubleCandidate59 = resolveIntBound() + 5639.0;
-        // This is the last step: the candidate is resolveIntBound plus 5639. A tie with
+        double doubleCandidate59 = resolveIntScore() + 5639.0;
+        // This is the last step: the candidate is resolveIntScore plus 5639. A tie with
         // resolveFloatLimit2 still returns, because the test is greater-than-or-equal.
         if (doubleCandidate59 >= resolveFloatLimit2()) { return doubleCandidate59; }
         // Returned when no step matched. As in the float search, 0.0 also results from a passing
@@ -1900,9 +1900,9 @@ public class ThresholdSearch {
     // Second double variant of the candidate chain.
     private double searchDoubleSecond() {
         // These three calls run for their effect before any candidate, and their results are
-        // discarded. resolveIntBound and resolveSecondIntChain are used later as sources and
+        // discarded. resolveIntScore and resolveSecondIntChain are used later as sources and
         // bounds, and each later use is a new call.
-        resolveIntBound();
+        resolveIntScore();
         searchIntValueB();
         resolveSecondIntChain();
         // A passing candidate leaves at once. With computeDoubleLimit returning 0 and
@@ -1952,7 +1952,7 @@ public class ThresholdSearch {
         if (doubleCandidate23 >= findDoubleLimit()) { return doubleCandidate23; }
         double doubleCandidate24 = resolveFloatTotal() + 7805.0;
         if (doubleCandidate24 >= scanFloatCandidates()) { return doubleCandidate24; }
-        double doubleCandidate25 = resolveDoubleLimit() + 6578.0;
+        double doubleCandidate25 = computeDoubleFallback() + 6578.0;
         if (doubleCandidate25 >= scanCandidatesThree()) { return doubleCandidate25; }
         double doubleCandidate26 = searchDoubleThreshold() + 5542.0;
         if (doubleCandidate26 >= computeIntThreshold()) { return doubleCandidate26; }
@@ -1966,13 +1966,13 @@ public class ThresholdSearch {
         if (doubleCandidate29 >= searchDoubleFirst()) { return doubleCandidate29; }
         double doubleCandidate30 = computeLevelScore() + 3917.0;
         if (doubleCandidate30 >= findDoubleCandidate2()) { return doubleCandidate30; }
-        double doubleCandidate31 = scanIntOffset() + 4877.0;
+        double doubleCandidate31 = scanCandidatesTwo() + 4877.0;
         if (doubleCandidate31 >= resolveDoubleScore()) { return doubleCandidate31; }
         double doubleCandidate32 = findSecondReachable() + 8065.0;
         if (doubleCandidate32 >= pickFloatFallback()) { return doubleCandidate32; }
         double doubleCandidate33 = computeIndex() + 7924.0;
         if (doubleCandidate33 >= findIntFallback()) { return doubleCandidate33; }
-        double doubleCandidate34 = resolveIntBound() + 9014.0;
+        double doubleCandidate34 = resolveIntScore() + 9014.0;
         if (doubleCandidate34 >= resolveFloatTotal()) { return doubleCandidate34; }
         double doubleCandidate35 = findFirstReachable() + 4881.0;
         if (doubleCandidate35 >= computeFloatThreshold()) { return doubleCandidate35; }
@@ -1985,7 +1985,7 @@ public class ThresholdSearch {
         double doubleCandidate39 = computeLevelOffset() + 6167.0;
         if (doubleCandidate39 >= findFloatCandidate2()) { return doubleCandidate39; }
         double doubleCandidate40 = findIntCandidate2() + 2983.0;
-        if (doubleCandidate40 >= resolveDoubleLimit()) { return doubleCandidate40; }
+        if (doubleCandidate40 >= computeDoubleFallback()) { return doubleCandidate40; }
         double doubleCandidate41 = resolveFloatTotal() + 5373.0;
         if (doubleCandidate41 >= computeDoubleLevel()) { return doubleCandidate41; }
         double doubleCandidate42 = resolveIntLimit() + 6942.0;
@@ -2005,7 +2005,7 @@ public class ThresholdSearch {
         double doubleCandidate47 = computeRatio() + 2002.0;
         if (doubleCandidate47 >= scanForThresholdA()) { return doubleCandidate47; }
         double doubleCandidate48 = resolveDoubleTotal() + 3646.0;
-        if (doubleCandidate48 >= resolveIntBound()) { return doubleCandidate48; }
+        if (doubleCandidate48 >= resolveIntScore()) { return doubleCandidate48; }
         double doubleCandidate49 = findFirstPassing() + 8794.0;
         if (doubleCandidate49 >= resolveSecondaryIntOffset()) { return doubleCandidate49; }
         double doubleCandidate50 = resolveIntSum() + 6678.0;
@@ -2017,13 +2017,13 @@ public class ThresholdSearch {
         double doubleCandidate53 = scanCandidatesOne() + 1268.0;
         if (doubleCandidate53 >= scanForThresholdB()) { return doubleCandidate53; }
         double doubleCandidate54 = findDoubleLimit() + 8354.0;
-        if (doubleCandidate54 >= searchDoubleOffset()) { return doubleCandidate54; }
+        if (doubleCandidate54 >= computeDoubleBase()) { return doubleCandidate54; }
         double doubleCandidate55 = findReachableFloat() + 5796.0;
         if (doubleCandidate55 >= resolveIntChain2()) { return doubleCandidate55; }
         double doubleCandidate56 = resolveDoubleChain() + 7099.0;
         if (doubleCandidate56 >= resolveDoubleOffset()) { return doubleCandidate56; }
-        double doubleCandidate57 = searchDoubleOffset() + 4884.0;
-        if (doubleCandidate57 >= resolveIntBound()) { return doubleCandidate57; }
+        double doubleCandidate57 = computeDoubleBase() + 4884.0;
+        if (doubleCandidate57 >= resolveIntScore()) { return doubleCandidate57; }
         double doubleCandidate58 = findIntThreshold() + 2165.0;
         if (doubleCandidate58 >= resolveIntTotal()) { return doubleCandidate58; }
         double doubleCandidate59 = resolveFloatChain2() + 4806.0;
@@ -2093,7 +2093,7 @@ public class ThresholdSearch {
         if (m4 >= computeAltIntLimit()) {
             return m4;
         }
-        int m5 = (int) (9930 + computeDoubleOffset());
+        int m5 = (int) (9930 + computeDoubleFallback());
         if (m5 >= findFloatCandidate2()) {
             return m5;
         }
@@ -2370,7 +2370,7 @@ public class ThresholdSearch {
             return cpS;
         }
         int cpT = (int) (7024 + resolveDoubleOffset());
-        if (cpT >= findPassingLimit()) {
+        if (cpT >= findIntThreshold()) {
             return cpT;
         }
         int cpU = (int) (5297 + scanDoubleCandidates());
@@ -2432,10 +2432,10 @@ public class ThresholdSearch {
             return cpAB;
         }
         int cpAC = (int) (2264 + findDoubleCandidate());
-        if (cpAC >= findPassingLimit()) {
+        if (cpAC >= findIntThreshold()) {
             return cpAC;
         }
-        int cpAD = (int) (4673 + computeDoubleOffset());
+        int cpAD = (int) (4673 + computeDoubleFallback());
         if (cpAD >= findFirstPassing()) {
             return cpAD;
         }
@@ -2527,7 +2527,7 @@ public class ThresholdSearch {
             return f10;
         }
         float f11 = searchIntFallback() + 6455.0F;
-        if (f11 >= resolveIntBase()) {
+        if (f11 >= computeIntBase()) {
             return f11;
         }
         float f12 = (float) (7462.0F + computeLevelScore());
@@ -2573,7 +2573,7 @@ public class ThresholdSearch {
         if (f21 >= findSecondReachable()) {
             return f21;
         }
-        float f22 = resolveIntBase() + 3559.0F;
+        float f22 = computeIntBase() + 3559.0F;
         if (f22 >= deriveDoubleLevel()) {
             return f22;
         }
@@ -2663,7 +2663,7 @@ public class ThresholdSearch {
         if (f43 >= resolveIntChain()) {
             return f43;
         }
-        float f44 = resolveIntBase() + 1350.0F;
+        float f44 = computeIntBase() + 1350.0F;
         if (f44 >= computeIntLimit()) {
             return f44;
         }
@@ -2778,7 +2778,7 @@ public class ThresholdSearch {
             return dK;
         }
         double dL = computeFloatThreshold() + 3806.0;
-        if (dL >= resolveIntBase()) {
+        if (dL >= computeIntBase()) {
             return dL;
         }
         double dM = resolveDoubleTotal() + 9506.0;
@@ -2822,7 +2822,7 @@ public class ThresholdSearch {
             return dV;
         }
         double dW = findFirstPassing() + 6540.0;
-        if (dW >= computeDoubleOffset()) {
+        if (dW >= computeDoubleFallback()) {
             return dW;
         }
         double dX = findDoubleLimit() + 5293.0;
@@ -2840,7 +2840,7 @@ public class ThresholdSearch {
             return dZ;
         }
         double d10 = findSecondReachable() + 6674.0;
-        if (d10 >= resolveIntBase()) {
+        if (d10 >= computeIntBase()) {
             return d10;
         }
         double d11 = findIntCandidate2() + 7847.0;
@@ -2851,7 +2851,7 @@ public class ThresholdSearch {
         if (d12 >= scanForThresholdA()) {
             return d12;
         }
-        double d13 = computeDoubleOffset() + 5454.0;
+        double d13 = computeDoubleFallback() + 5454.0;
         if (d13 >= findIntFallback()) {
             return d13;
         }
@@ -2906,7 +2906,7 @@ public class ThresholdSearch {
         if (d25 >= scanDoubleLimit()) {
             return d25;
         }
-        double d26 = computeDoubleOffset() + 9644.0;
+        double d26 = computeDoubleFallback() + 9644.0;
         if (d26 >= resolveFloatLimit()) {
             return d26;
         }
@@ -3079,7 +3079,7 @@ public class ThresholdSearch {
         if (i27 >= scanForThresholdB()) {
             return i27;
         }
-        int i28 = (int) (6676 + computeDoubleBias());
+        int i28 = (int) (6676 + computeDoubleBase());
         if (i28 >= computeLevelIndex()) {
             return i28;
         }
@@ -3109,7 +3109,7 @@ public class ThresholdSearch {
         if (i34 >= searchDoubleThreshold()) {
             return i34;
         }
-        int i35 = (int) (9995 + computeDoubleBias());
+        int i35 = (int) (9995 + computeDoubleBase());
         if (i35 >= deriveSecondaryDoubleLevel()) {
             return i35;
         }
@@ -3140,7 +3140,7 @@ public class ThresholdSearch {
             return i41;
         }
         int i42 = deriveIntLevel() + 4154;
-        if (i42 >= computeIntBias()) {
+        if (i42 >= computeIntBase()) {
             return i42;
         }
         // resolveFloatOffset() also served as the threshold of two earlier pairs. With offsets
@@ -3161,7 +3161,7 @@ public class ThresholdSearch {
         if (i46 >= scanDoubleLimit()) {
             return i46;
         }
-        int i47 = (int) (1172 + searchDoubleFallback());
+        int i47 = (int) (1172 + computeDoubleFallback());
         if (i47 >= searchIntBound()) {
             return i47;
         }
@@ -3170,7 +3170,7 @@ public class ThresholdSearch {
             return i48;
         }
         int i49 = (int) (4603 + resolveFloatOffset());
-        if (i49 >= computeDoubleBias()) {
+        if (i49 >= computeDoubleBase()) {
             return i49;
         }
         int i50 = (int) (5585 + searchDoubleSecond());
@@ -3357,7 +3357,7 @@ public class ThresholdSearch {
             return f32;
         }
         float f33 = resolveFloatLimit() + 8923.0F;
-        if (f33 >= computeIntBias()) {
+        if (f33 >= computeIntBase()) {
             return f33;
         }
         float f34 = findIntFallback() + 5943.0F;
@@ -3432,7 +3432,7 @@ public class ThresholdSearch {
         if (i3 >= searchDoubleValue()) {
             return i3;
         }
-        int i4 = (int) (5059 + computeDoubleBias());
+        int i4 = (int) (5059 + computeDoubleBase());
         if (i4 >= scanFloatCandidates()) {
             return i4;
         }
@@ -3516,7 +3516,7 @@ public class ThresholdSearch {
         if (i23 >= findIntCandidate4()) {
             return i23;
         }
-        int i24 = (int) (3069 + searchDoubleFallback());
+        int i24 = (int) (3069 + computeDoubleFallback());
         if (i24 >= computeIntThreshold()) {
             return i24;
         }
@@ -3528,7 +3528,7 @@ public class ThresholdSearch {
         if (i26 >= resolveDoubleScore()) {
             return i26;
         }
-        int i27 = computeIntBias() + 8204;
+        int i27 = computeIntBase() + 8204;
         if (i27 >= computeFloatLevel()) {
             return i27;
         }
@@ -3590,7 +3590,7 @@ public class ThresholdSearch {
         if (i41 >= searchFloat()) {
             return i41;
         }
-        int i42 = (int) (9226 + computeDoubleBias());
+        int i42 = (int) (9226 + computeDoubleBase());
         if (i42 >= scanIntCandidates()) {
             return i42;
         }
@@ -3634,7 +3634,7 @@ public class ThresholdSearch {
         if (i51 >= computeAltIntLimit()) {
             return i51;
         }
-        int i52 = (int) (5163 + searchDoubleFallback());
+        int i52 = (int) (5163 + computeDoubleFallback());
         if (i52 >= findIntCandidate4()) {
             return i52;
         }
@@ -3752,16 +3752,16 @@ public class ThresholdSearch {
         int v = resolveIntTotal() + 6452; if (v >= searchDoubleBound()) {
             return v;
         }
-        int w = (int) (2315 + computeFloatOffset()); if (w >= findIntThreshold()) {
+        int w = (int) (2315 + computeFallbackThreshold()); if (w >= findIntThreshold()) {
             return w;
         }
         int x = scanForThresholdB() + 8083; if (x >= resolveFloatScore()) {
             return x;
         }
-        int y = (int) (5867 + firstReachingDouble()); if (y >= searchFloatLevel()) {
+        int y = (int) (5867 + firstReachingDouble()); if (y >= pickFloatScore()) {
             return y;
         }
-        int z = resolveIntBase() + 6197; if (z >= resolveIntChain2()) {
+        int z = computeIntBase() + 6197; if (z >= resolveIntChain2()) {
             return z;
         }
         int aa = (int) (9056 + searchThresholdB()); if (aa >= searchDoubleValue()) {
@@ -3893,8 +3893,8 @@ public class ThresholdSearch {
         float ar = scanFloatCandidates() + 8032.0F; if (ar >= findIntCandidate3()) return ar;
         float as = findFloatCandidate3() + 7266.0F; if (as >= findSecondPassing()) return as;
         float at = findFloatLimit() + 2198.0F; if (at >= searchIntFallback()) return at;
-        float au = (float) (6379.0F + findDoubleBase()); if (au >= resolveFloatScore()) return au;
-        float av = searchFloat() + 6720.0F; if (av >= lookupIntLimit()) return av;
+        float au = (float) (6379.0F + resolveDoubleOffset()); if (au >= resolveFloatScore()) return au;
+        float av = searchFloat() + 6720.0F; if (av >= computeIntThreshold()) return av;
         float aw = findIntCandidate2() + 4613.0F; if (aw >= searchFloat()) return aw;
         float ax = searchIntThreshold() + 6823.0F; if (ax >= firstReachingDouble()) return ax;
         float ay = deriveIntLevel() + 8608.0F; if (ay >= findFirstReachable()) return ay;
@@ -3937,7 +3937,7 @@ public class ThresholdSearch {
         float u = computeFloatLevel() + 8427.0F; if (u >= computeScore()) return u;
         float v = searchFloat() + 6376.0F; if (v >= searchIntThreshold()) return v;
         float w = resolveIntTotal() + 7510.0F; if (w >= computeFloatLevel()) return w;
-        float x = resolveIntBase() + 2127.0F; if (x >= resolveFloatChain2()) return x;
+        float x = computeIntBase() + 2127.0F; if (x >= resolveFloatChain2()) return x;
         float y = resolveFloatLimit2() + 2541.0F; if (y >= resolveSecondIntChain()) return y;
         float z = scanForThresholdC() + 1917.0F; if (z >= resolveDoubleTotal()) return z;
         float aa = (float) (1462.0F + findDoubleThreshold()); if (aa >= deriveIntLevel()) return aa;
@@ -3960,7 +3960,7 @@ public class ThresholdSearch {
         float ap = findIntCandidate3() + 2033.0F; if (ap >= resolveIntLimit()) return ap;
         float aq = pickFloatFallback() + 1577.0F; if (aq >= findIntCandidate()) return aq;
         float ar = resolveFloatChain2() + 2713.0F; if (ar >= computeLevelScore()) return ar;
-        float as = (float) (8226.0F + scanDoubleCandidates()); if (as >= findDoubleBase()) return as;
+        float as = (float) (8226.0F + scanDoubleCandidates()); if (as >= resolveDoubleOffset()) return as;
         float at = findFloatLimit() + 2347.0F; if (at >= findReachableFloat()) return at;
         float au = resolveIntOffset() + 6718.0F; if (au >= scanForThresholdA()) return au;
         float av = firstReachingInt() + 4553.0F; if (av >= firstReachingDouble()) return av;
@@ -3991,248 +3991,248 @@ public class ThresholdSearch {
     private float searchThresholdA() {
         // These four results are discarded, so whatever these calls do happens before any
         // candidate is formed, and again each time A is re-entered from B or C.
-        levelXray();
-        levelBravo();
-        stepUniform();
-        ratioPapa();
-        // Example: if stepKappa() returns 100 and ratioGamma() returns 4000, r is 5257, which
+        resolveFloatChain();
+        searchFloat();
+        deriveIntLevel();
+        deriveSecondaryDoubleLevel();
+        // Example: if resolveIntChain2() returns 100 and resolveDoubleChain() returns 4000, r is 5257, which
         // meets the bound, so 5257 is returned and no later helper in this list runs.
-        float r = stepKappa() + 5157.0f;
+        float r = resolveIntChain2() + 5157.0f;
         // The candidate is evaluated before its bound, and a candidate equal to its bound counts
         // as reached. If either side is NaN, the float comparison is false and the search falls
         // through to the next pair.
-        if (r >= ratioGamma()) return r;
-        r = stepOscar() + 9221.0f;
-        if (r >= levelTango()) return r;
-        r = stepHotel() + 5918.0f;
-        // stepHotel is called for both the candidate and the bound. If both calls yield the same
+        if (r >= resolveDoubleChain()) return r;
+        r = resolveSecondIntChain() + 9221.0f;
+        if (r >= resolveFloatTotal()) return r;
+        r = resolveIntTotal() + 5918.0f;
+        // resolveIntTotal is called for both the candidate and the bound. If both calls yield the same
         // finite value, the candidate exceeds it by 5918 and this return is taken, so later
         // entries are reached only when the two calls differ or give NaN.
-        if (r >= stepHotel()) return r;
-        r = levelVictor() + 9023.0f;
-        if (r >= stepLima()) return r;
+        if (r >= resolveIntTotal()) return r;
+        r = resolveFloatLimit2() + 9023.0f;
+        if (r >= resolveIntSum()) return r;
         // This nested search only runs when the first four pairs all fail. Whatever B returns,
         // including its own fallback of 0, is offset by 1833 before being tested.
         r = searchThresholdB() + 1833.0f;
-        if (r >= ratioSierra()) return r;
-        r = stepZeta() + 6795.0f;
-        if (r >= stepHotel()) return r;
+        if (r >= searchDoubleSecond()) return r;
+        r = resolveIntLimit() + 6795.0f;
+        if (r >= resolveIntTotal()) return r;
         // Candidates built from ratio helpers are wrapped in an explicit float cast, which keeps r
         // a float whatever type the ratio sum has.
-        r = (float) (2599.0f + ratioIndia());
-        if (r >= stepTheta()) return r;
-        r = levelBravo() + 4638.0f;
-        if (r >= stepRho()) return r;
-        r = (float) (6671.0f + ratioSierra());
+        r = (float) (2599.0f + resolveDoubleTotal());
+        if (r >= resolveIntFallback()) return r;
+        r = searchFloat() + 4638.0f;
+        if (r >= resolveIntLimit2()) return r;
+        r = (float) (6671.0f + searchDoubleSecond());
         // Here a whole search serves as the bound and runs after the candidate is computed. A
         // fallback of 0 from C makes any non-negative candidate pass.
         if (r >= searchThresholdC()) return r;
-        r = (float) (1778.0f + ratioYankee());
-        if (r >= levelAlpha()) return r;
-        r = stepIota() + 3776.0f;
+        r = (float) (1778.0f + searchDoubleFirst());
+        if (r >= resolveFloatLimit()) return r;
+        r = resolveIntScore() + 3776.0f;
         // B runs again here as a bound, from the top, separately from the earlier call at the B
         // candidate, so its leading calls repeat.
         if (r >= searchThresholdB()) return r;
-        r = stepGamma() + 7009.0f;
-        if (r >= stepVictor()) return r;
-        r = (float) (9420.0f + ratioCharlie());
-        if (r >= levelDelta()) return r;
-        r = stepEpsilon() + 2794.0f;
-        if (r >= levelIndia()) return r;
-        r = (float) (5541.0f + ratioGamma());
-        if (r >= ratioSierra()) return r;
-        r = (float) (4564.0f + ratioOscar());
-        if (r >= stepHotel()) return r;
-        r = stepFoxtrot() + 3356.0f;
-        if (r >= ratioXray()) return r;
-        r = (float) (8772.0f + ratioQuebec());
-        if (r >= levelKilo()) return r;
-        r = (float) (1956.0f + ratioUniform());
-        if (r >= levelPapa()) return r;
-        r = stepBravo() + 6844.0f;
-        if (r >= stepEcho()) return r;
-        r = stepUniform() + 4620.0f;
-        if (r >= stepEta()) return r;
-        r = stepTheta() + 9186.0f;
-        if (r >= stepWhiskey()) return r;
-        r = stepZulu() + 8571.0f;
-        if (r >= levelTango()) return r;
-        r = stepZeta() + 6879.0f;
-        if (r >= levelHotel()) return r;
-        r = stepOscar() + 1939.0f;
-        if (r >= stepIndia()) return r;
-        r = stepMu() + 7216.0f;
-        if (r >= ratioOscar()) return r;
-        r = (float) (9373.0f + ratioFoxtrot());
-        if (r >= stepTango()) return r;
-        r = stepEta() + 3435.0f;
-        if (r >= stepEpsilon()) return r;
-        r = levelWhiskey() + 5787.0f;
-        if (r >= ratioZulu()) return r;
-        r = stepRho() + 1712.0f;
-        if (r >= levelRomeo()) return r;
-        r = levelAlpha() + 3020.0f;
-        if (r >= ratioHotel()) return r;
-        r = stepQuebec() + 5609.0f;
-        if (r >= stepXi()) return r;
-        r = stepUniform() + 2238.0f;
-        if (r >= stepGolf()) return r;
-        r = levelLima() + 4787.0f;
-        if (r >= stepUniform()) return r;
-        r = levelUniform() + 3512.0f;
-        if (r >= levelRomeo()) return r;
-        r = (float) (8153.0f + ratioAlpha());
-        if (r >= stepAlpha()) return r;
-        r = stepCharlie() + 4458.0f;
-        if (r >= stepMu()) return r;
-        r = levelRomeo() + 4437.0f;
-        if (r >= ratioGamma()) return r;
-        r = stepBravo() + 9665.0f;
-        if (r >= ratioOscar()) return r;
-        r = levelFoxtrot() + 5450.0f;
-        if (r >= stepNovember()) return r;
-        r = (float) (3227.0f + ratioDelta());
-        if (r >= stepIota()) return r;
-        r = stepPapa() + 3311.0f;
-        if (r >= levelJuliett()) return r;
-        r = stepFoxtrot() + 7669.0f;
-        if (r >= levelDelta()) return r;
-        r = levelWhiskey() + 8018.0f;
-        if (r >= stepNu()) return r;
-        r = (float) (5371.0f + ratioXray());
-        if (r >= stepVictor()) return r;
-        r = stepSierra() + 7570.0f;
-        if (r >= levelKilo()) return r;
-        r = levelNovember() + 8104.0f;
-        if (r >= levelXray()) return r;
-        r = stepYankee() + 7405.0f;
-        if (r >= levelFoxtrot()) return r;
-        r = stepIota() + 1552.0f;
-        if (r >= levelWhiskey()) return r;
-        r = stepEpsilon() + 1203.0f;
-        if (r >= levelFoxtrot()) return r;
-        r = (float) (1244.0f + ratioCharlie());
-        if (r >= stepLima()) return r;
-        r = (float) (4052.0f + ratioJuliett());
-        if (r >= stepMike()) return r;
+        r = computeIntLimit() + 7009.0f;
+        if (r >= computeAltIntLimit()) return r;
+        r = (float) (9420.0f + deriveDoubleLevel());
+        if (r >= resolveFloatCeiling()) return r;
+        r = findFirstPassing() + 2794.0f;
+        if (r >= pickFloatFallback()) return r;
+        r = (float) (5541.0f + resolveDoubleChain());
+        if (r >= searchDoubleSecond()) return r;
+        r = (float) (4564.0f + computeDoubleBase());
+        if (r >= resolveIntTotal()) return r;
+        r = findSecondPassing() + 3356.0f;
+        if (r >= resolveDoubleScore()) return r;
+        r = (float) (8772.0f + computeDoubleLimit());
+        if (r >= resolveFloatScore()) return r;
+        r = (float) (1956.0f + computeDoubleLevel());
+        if (r >= pickFloatScore()) return r;
+        r = computeIntBase() + 6844.0f;
+        if (r >= computeIntLevel()) return r;
+        r = deriveIntLevel() + 4620.0f;
+        if (r >= firstReachingInt()) return r;
+        r = resolveIntFallback() + 9186.0f;
+        if (r >= findIntCandidate4()) return r;
+        r = findIntCandidate3() + 8571.0f;
+        if (r >= resolveFloatTotal()) return r;
+        r = resolveIntLimit() + 6879.0f;
+        if (r >= findFloatCandidate3()) return r;
+        r = resolveSecondIntChain() + 1939.0f;
+        if (r >= findIntThreshold()) return r;
+        r = findIntCandidate() + 7216.0f;
+        if (r >= computeDoubleBase()) return r;
+        r = (float) (9373.0f + findDoubleCandidate());
+        if (r >= findIntFallback()) return r;
+        r = firstReachingInt() + 3435.0f;
+        if (r >= findFirstPassing()) return r;
+        r = findFloatCandidate() + 5787.0f;
+        if (r >= findDoubleThreshold()) return r;
+        r = resolveIntLimit2() + 1712.0f;
+        if (r >= computeFloatLevel()) return r;
+        r = resolveFloatLimit() + 3020.0f;
+        if (r >= findDoubleLimit()) return r;
+        r = computeLevelOffset() + 5609.0f;
+        if (r >= scanCandidatesOne()) return r;
+        r = deriveIntLevel() + 2238.0f;
+        if (r >= computeLevelIndex()) return r;
+        r = findFloatLimit() + 4787.0f;
+        if (r >= deriveIntLevel()) return r;
+        r = resolveFallbackFloat() + 3512.0f;
+        if (r >= computeFloatLevel()) return r;
+        r = (float) (8153.0f + computeLevelScore());
+        if (r >= scanCandidatesThree()) return r;
+        r = scanCandidatesTwo() + 4458.0f;
+        if (r >= findIntCandidate()) return r;
+        r = computeFloatLevel() + 4437.0f;
+        if (r >= resolveDoubleChain()) return r;
+        r = computeIntBase() + 9665.0f;
+        if (r >= computeDoubleBase()) return r;
+        r = resolveFloatChain2() + 5450.0f;
+        if (r >= searchIntBound()) return r;
+        r = (float) (3227.0f + scanDoubleCandidates());
+        if (r >= resolveIntScore()) return r;
+        r = resolveIntChain() + 3311.0f;
+        if (r >= findFloatCandidate2()) return r;
+        r = findSecondPassing() + 7669.0f;
+        if (r >= resolveFloatCeiling()) return r;
+        r = findFloatCandidate() + 8018.0f;
+        if (r >= scanForThresholdA()) return r;
+        r = (float) (5371.0f + resolveDoubleScore());
+        if (r >= computeAltIntLimit()) return r;
+        r = scanForThresholdB() + 7570.0f;
+        if (r >= resolveFloatScore()) return r;
+        r = findReachableFloat() + 8104.0f;
+        if (r >= resolveFloatChain()) return r;
+        r = scanForThresholdC() + 7405.0f;
+        if (r >= resolveFloatChain2()) return r;
+        r = resolveIntScore() + 1552.0f;
+        if (r >= findFloatCandidate()) return r;
+        r = findFirstPassing() + 1203.0f;
+        if (r >= resolveFloatChain2()) return r;
+        r = (float) (1244.0f + deriveDoubleLevel());
+        if (r >= resolveIntSum()) return r;
+        r = (float) (4052.0f + findFirstReachable());
+        if (r >= findIntCandidate2()) return r;
         // A result of 0 is ambiguous. It is returned when no pair passes, but a passing candidate
-        // can also be 0; for example, stepKappa() returning -5157 makes the first r equal 0.
+        // can also be 0; for example, resolveIntChain2() returning -5157 makes the first r equal 0.
         return 0.0f;
     }
 
     private float searchThresholdB() {
         // As in A, these results are discarded, and these calls always run before B's first
         // candidate.
-        levelLima();
-        ratioBeta();
-        levelUniform();
-        levelXray();
-        float r = stepXi() + 6789.0f;
-        if (r >= ratioVictor()) return r;
-        r = (float) (6625.0f + ratioRomeo());
-        if (r >= stepBravo()) return r;
-        r = (float) (7103.0f + ratioTango());
-        if (r >= stepAlpha()) return r;
-        r = stepLambda() + 1639.0f;
-        if (r >= levelDelta()) return r;
-        r = stepQuebec() + 3557.0f;
-        if (r >= stepOscar()) return r;
-        r = stepZulu() + 8966.0f;
-        if (r >= levelSierra()) return r;
-        r = stepPi() + 5545.0f;
-        if (r >= levelWhiskey()) return r;
-        r = stepXray() + 6147.0f;
+        findFloatLimit();
+        findSecondReachable();
+        resolveFallbackFloat();
+        resolveFloatChain();
+        float r = scanCandidatesOne() + 6789.0f;
+        if (r >= searchDoubleBoundAlt()) return r;
+        r = (float) (6625.0f + findDoubleCandidate2());
+        if (r >= computeIntBase()) return r;
+        r = (float) (7103.0f + searchDoubleBound());
+        if (r >= scanCandidatesThree()) return r;
+        r = scanForThresholdD() + 1639.0f;
+        if (r >= resolveFloatCeiling()) return r;
+        r = computeLevelOffset() + 3557.0f;
+        if (r >= resolveSecondIntChain()) return r;
+        r = findIntCandidate3() + 8966.0f;
+        if (r >= computeRatio()) return r;
+        r = computeIndex() + 5545.0f;
+        if (r >= findFloatCandidate()) return r;
+        r = resolveSecondaryIntOffset() + 6147.0f;
         // A becomes the bound here. That call may itself re-enter B before it returns a value.
         if (r >= searchThresholdA()) return r;
-        r = (float) (7253.0f + ratioTango());
-        if (r >= stepJuliett()) return r;
-        r = stepLima() + 6526.0f;
-        if (r >= levelGolf()) return r;
-        r = (float) (1612.0f + ratioGamma());
-        if (r >= stepBeta()) return r;
-        r = stepZeta() + 8690.0f;
-        // stepZeta supplies both sides. With equal finite results the candidate is larger by 8690
+        r = (float) (7253.0f + searchDoubleBound());
+        if (r >= resolveIntOffset()) return r;
+        r = resolveIntSum() + 6526.0f;
+        if (r >= computeScore()) return r;
+        r = (float) (1612.0f + resolveDoubleChain());
+        if (r >= searchIntValueA()) return r;
+        r = resolveIntLimit() + 8690.0f;
+        // resolveIntLimit supplies both sides. With equal finite results the candidate is larger by 8690
         // and returns.
-        if (r >= stepZeta()) return r;
-        r = stepPapa() + 2354.0f;
-        if (r >= ratioVictor()) return r;
-        r = levelBravo() + 9787.0f;
-        if (r >= stepCharlie()) return r;
-        r = (float) (9946.0f + ratioKilo());
-        if (r >= ratioGolf()) return r;
-        r = stepXi() + 7446.0f;
-        if (r >= stepTheta()) return r;
-        r = stepUniform() + 8341.0f;
-        if (r >= ratioWhiskey()) return r;
-        r = levelUniform() + 9749.0f;
-        if (r >= levelHotel()) return r;
-        r = (float) (4487.0f + ratioTango());
-        if (r >= levelDelta()) return r;
+        if (r >= resolveIntLimit()) return r;
+        r = resolveIntChain() + 2354.0f;
+        if (r >= searchDoubleBoundAlt()) return r;
+        r = searchFloat() + 9787.0f;
+        if (r >= scanCandidatesTwo()) return r;
+        r = (float) (9946.0f + scanDoubleLimit());
+        if (r >= resolveDoubleOffset()) return r;
+        r = scanCandidatesOne() + 7446.0f;
+        if (r >= resolveIntFallback()) return r;
+        r = deriveIntLevel() + 8341.0f;
+        if (r >= scanDoubleRange()) return r;
+        r = resolveFallbackFloat() + 9749.0f;
+        if (r >= findFloatCandidate3()) return r;
+        r = (float) (4487.0f + searchDoubleBound());
+        if (r >= resolveFloatCeiling()) return r;
         // B calls itself here. The inner call re-runs the leading calls and every pair above
-        // before its result, plus 7847, is compared with levelPapa().
+        // before its result, plus 7847, is compared with pickFloatScore().
         r = searchThresholdB() + 7847.0f;
-        if (r >= levelPapa()) return r;
-        r = levelCharlie() + 2454.0f;
+        if (r >= pickFloatScore()) return r;
+        r = firstReachingFloat() + 2454.0f;
         // Same helper on both sides: with equal finite results, 2454 more than the bound always
         // passes.
-        if (r >= levelCharlie()) return r;
-        r = stepXray() + 7302.0f;
-        if (r >= stepKilo()) return r;
-        r = stepOscar() + 6120.0f;
-        if (r >= levelWhiskey()) return r;
-        r = levelTango() + 6315.0f;
-        if (r >= stepMu()) return r;
-        r = stepBravo() + 7268.0f;
-        if (r >= stepLima()) return r;
-        r = (float) (4131.0f + ratioFoxtrot());
-        if (r >= levelLima()) return r;
-        r = stepZulu() + 2202.0f;
-        if (r >= ratioGolf()) return r;
-        r = stepOscar() + 5036.0f;
-        if (r >= levelWhiskey()) return r;
-        r = stepTango() + 1165.0f;
-        if (r >= levelEcho()) return r;
-        r = levelOscar() + 7895.0f;
-        if (r >= levelYankee()) return r;
-        r = stepWhiskey() + 4330.0f;
-        if (r >= ratioHotel()) return r;
+        if (r >= firstReachingFloat()) return r;
+        r = resolveSecondaryIntOffset() + 7302.0f;
+        if (r >= searchIntValueB()) return r;
+        r = resolveSecondIntChain() + 6120.0f;
+        if (r >= findFloatCandidate()) return r;
+        r = resolveFloatTotal() + 6315.0f;
+        if (r >= findIntCandidate()) return r;
+        r = computeIntBase() + 7268.0f;
+        if (r >= resolveIntSum()) return r;
+        r = (float) (4131.0f + findDoubleCandidate());
+        if (r >= findFloatLimit()) return r;
+        r = findIntCandidate3() + 2202.0f;
+        if (r >= resolveDoubleOffset()) return r;
+        r = resolveSecondIntChain() + 5036.0f;
+        if (r >= findFloatCandidate()) return r;
+        r = findIntFallback() + 1165.0f;
+        if (r >= resolveFloatOffset()) return r;
+        r = computeFloatThreshold() + 7895.0f;
+        if (r >= searchFloatValue()) return r;
+        r = findIntCandidate4() + 4330.0f;
+        if (r >= findDoubleLimit()) return r;
         // A's result, or its fallback 0, is offset by 6832. A runs once here and once more for the
         // next bound, so its helpers execute twice if both lines are reached.
         r = searchThresholdA() + 6832.0f;
-        if (r >= stepHotel()) return r;
-        r = levelJuliett() + 1369.0f;
+        if (r >= resolveIntTotal()) return r;
+        r = findFloatCandidate2() + 1369.0f;
         if (r >= searchThresholdA()) return r;
-        r = stepYankee() + 3762.0f;
-        if (r >= levelUniform()) return r;
-        r = levelDelta() + 3470.0f;
-        if (r >= stepFoxtrot()) return r;
-        r = stepLambda() + 3539.0f;
-        if (r >= levelLima()) return r;
-        r = stepSierra() + 8548.0f;
-        if (r >= ratioBeta()) return r;
-        r = (float) (8278.0f + ratioCharlie());
-        if (r >= ratioXray()) return r;
-        r = levelGolf() + 9071.0f;
-        if (r >= levelHotel()) return r;
-        r = (float) (8223.0f + ratioHotel());
+        r = scanForThresholdC() + 3762.0f;
+        if (r >= resolveFallbackFloat()) return r;
+        r = resolveFloatCeiling() + 3470.0f;
+        if (r >= findSecondPassing()) return r;
+        r = scanForThresholdD() + 3539.0f;
+        if (r >= findFloatLimit()) return r;
+        r = scanForThresholdB() + 8548.0f;
+        if (r >= findSecondReachable()) return r;
+        r = (float) (8278.0f + deriveDoubleLevel());
+        if (r >= resolveDoubleScore()) return r;
+        r = computeScore() + 9071.0f;
+        if (r >= findFloatCandidate3()) return r;
+        r = (float) (8223.0f + findDoubleLimit());
         // C serves as the bound, which can in turn call A and B before returning.
         if (r >= searchThresholdC()) return r;
-        r = stepZeta() + 9319.0f;
-        if (r >= stepPi()) return r;
-        r = stepYankee() + 1152.0f;
-        if (r >= stepZulu()) return r;
-        r = stepMu() + 2957.0f;
-        if (r >= ratioMike()) return r;
-        r = (float) (1646.0f + ratioGamma());
-        if (r >= stepTango()) return r;
-        r = (float) (8641.0f + ratioMike());
-        if (r >= ratioGolf()) return r;
-        r = (float) (2811.0f + ratioGolf());
-        if (r >= levelRomeo()) return r;
-        r = (float) (1346.0f + ratioDelta());
-        if (r >= levelTango()) return r;
-        r = levelNovember() + 3324.0f;
-        if (r >= levelIndia()) return r;
+        r = resolveIntLimit() + 9319.0f;
+        if (r >= computeIndex()) return r;
+        r = scanForThresholdC() + 1152.0f;
+        if (r >= findIntCandidate3()) return r;
+        r = findIntCandidate() + 2957.0f;
+        if (r >= searchDoubleValue()) return r;
+        r = (float) (1646.0f + resolveDoubleChain());
+        if (r >= findIntFallback()) return r;
+        r = (float) (8641.0f + searchDoubleValue());
+        if (r >= resolveDoubleOffset()) return r;
+        r = (float) (2811.0f + resolveDoubleOffset());
+        if (r >= computeFloatLevel()) return r;
+        r = (float) (1346.0f + scanDoubleCandidates());
+        if (r >= resolveFloatTotal()) return r;
+        r = findReachableFloat() + 3324.0f;
+        if (r >= pickFloatFallback()) return r;
         // B falls back to 0 when none of its pairs reach their bounds.
         return 0.0f;
     }
@@ -4240,141 +4240,141 @@ public class ThresholdSearch {
     private float searchThresholdC() {
         // Six leading calls with discarded results, run every time C is entered, including from A,
         // B and C itself.
-        levelMike();
-        stepLambda();
-        ratioBravo();
-        levelDelta();
-        stepEpsilon();
-        levelNovember();
-        float r = levelHotel() + 8387.0f;
-        if (r >= stepMike()) return r;
-        r = (float) (6007.0f + ratioOscar());
-        if (r >= levelJuliett()) return r;
-        r = stepOmicron() + 4588.0f;
-        if (r >= stepZulu()) return r;
-        r = levelMike() + 7690.0f;
-        if (r >= levelXray()) return r;
-        r = levelTango() + 6578.0f;
-        if (r >= ratioXray()) return r;
-        r = stepUniform() + 9557.0f;
-        if (r >= stepEcho()) return r;
-        r = (float) (7692.0f + ratioRomeo());
-        if (r >= stepGamma()) return r;
-        r = (float) (4438.0f + ratioNovember());
-        if (r >= levelXray()) return r;
-        r = (float) (5192.0f + ratioYankee());
-        if (r >= stepWhiskey()) return r;
-        r = levelEcho() + 3877.0f;
-        if (r >= stepQuebec()) return r;
-        r = stepDelta() + 6675.0f;
-        // B runs as the bound here, after stepDelta() has already been called for the candidate.
+        computeFallbackThreshold();
+        scanForThresholdD();
+        firstReachingDouble();
+        resolveFloatCeiling();
+        findFirstPassing();
+        findReachableFloat();
+        float r = findFloatCandidate3() + 8387.0f;
+        if (r >= findIntCandidate2()) return r;
+        r = (float) (6007.0f + computeDoubleBase());
+        if (r >= findFloatCandidate2()) return r;
+        r = computeIntThreshold() + 4588.0f;
+        if (r >= findIntCandidate3()) return r;
+        r = computeFallbackThreshold() + 7690.0f;
+        if (r >= resolveFloatChain()) return r;
+        r = resolveFloatTotal() + 6578.0f;
+        if (r >= resolveDoubleScore()) return r;
+        r = deriveIntLevel() + 9557.0f;
+        if (r >= computeIntLevel()) return r;
+        r = (float) (7692.0f + findDoubleCandidate2());
+        if (r >= computeIntLimit()) return r;
+        r = (float) (4438.0f + findDoubleCandidate3());
+        if (r >= resolveFloatChain()) return r;
+        r = (float) (5192.0f + searchDoubleFirst());
+        if (r >= findIntCandidate4()) return r;
+        r = resolveFloatOffset() + 3877.0f;
+        if (r >= computeLevelOffset()) return r;
+        r = searchIntThreshold() + 6675.0f;
+        // B runs as the bound here, after searchIntThreshold() has already been called for the candidate.
         if (r >= searchThresholdB()) return r;
-        r = stepXray() + 8699.0f;
-        if (r >= ratioYankee()) return r;
+        r = resolveSecondaryIntOffset() + 8699.0f;
+        if (r >= searchDoubleFirst()) return r;
         // C calls itself here. The inner call repeats the leading calls and all earlier pairs, and
-        // its result plus 1190 is tested against ratioZulu().
+        // its result plus 1190 is tested against findDoubleThreshold().
         r = searchThresholdC() + 1190.0f;
-        if (r >= ratioZulu()) return r;
-        r = stepPi() + 4484.0f;
-        if (r >= levelHotel()) return r;
-        r = levelOscar() + 1608.0f;
-        if (r >= ratioLima()) return r;
-        r = stepOmicron() + 5637.0f;
-        if (r >= stepJuliett()) return r;
-        r = stepRomeo() + 8687.0f;
-        if (r >= stepNu()) return r;
-        r = levelIndia() + 8884.0f;
-        if (r >= levelWhiskey()) return r;
-        r = (float) (6468.0f + ratioAlpha());
-        if (r >= ratioVictor()) return r;
-        r = (float) (1209.0f + ratioWhiskey());
-        if (r >= levelLima()) return r;
-        r = stepCharlie() + 1131.0f;
-        if (r >= ratioFoxtrot()) return r;
-        r = stepXi() + 8737.0f;
-        if (r >= stepHotel()) return r;
-        r = stepUniform() + 9015.0f;
-        if (r >= levelGolf()) return r;
-        r = (float) (4978.0f + ratioPapa());
-        if (r >= stepTheta()) return r;
-        r = (float) (1113.0f + ratioXray());
-        if (r >= levelSierra()) return r;
-        r = (float) (8359.0f + ratioHotel());
-        if (r >= ratioBeta()) return r;
-        r = stepIota() + 4976.0f;
-        if (r >= levelKilo()) return r;
-        r = stepMike() + 7402.0f;
-        // stepMike supplies both the candidate and the bound. With equal finite results, the 7402
+        if (r >= findDoubleThreshold()) return r;
+        r = computeIndex() + 4484.0f;
+        if (r >= findFloatCandidate3()) return r;
+        r = computeFloatThreshold() + 1608.0f;
+        if (r >= searchDoubleThreshold()) return r;
+        r = computeIntThreshold() + 5637.0f;
+        if (r >= resolveIntOffset()) return r;
+        r = scanIntCandidates() + 8687.0f;
+        if (r >= scanForThresholdA()) return r;
+        r = pickFloatFallback() + 8884.0f;
+        if (r >= findFloatCandidate()) return r;
+        r = (float) (6468.0f + computeLevelScore());
+        if (r >= searchDoubleBoundAlt()) return r;
+        r = (float) (1209.0f + scanDoubleRange());
+        if (r >= findFloatLimit()) return r;
+        r = scanCandidatesTwo() + 1131.0f;
+        if (r >= findDoubleCandidate()) return r;
+        r = scanCandidatesOne() + 8737.0f;
+        if (r >= resolveIntTotal()) return r;
+        r = deriveIntLevel() + 9015.0f;
+        if (r >= computeScore()) return r;
+        r = (float) (4978.0f + deriveSecondaryDoubleLevel());
+        if (r >= resolveIntFallback()) return r;
+        r = (float) (1113.0f + resolveDoubleScore());
+        if (r >= computeRatio()) return r;
+        r = (float) (8359.0f + findDoubleLimit());
+        if (r >= findSecondReachable()) return r;
+        r = resolveIntScore() + 4976.0f;
+        if (r >= resolveFloatScore()) return r;
+        r = findIntCandidate2() + 7402.0f;
+        // findIntCandidate2 supplies both the candidate and the bound. With equal finite results, the 7402
         // offset guarantees a return.
-        if (r >= stepMike()) return r;
-        r = levelHotel() + 4160.0f;
-        if (r >= levelNovember()) return r;
-        r = stepEcho() + 5127.0f;
-        // A is the bound here and again at stepUniform() below. Each use re-runs A from its start,
+        if (r >= findIntCandidate2()) return r;
+        r = findFloatCandidate3() + 4160.0f;
+        if (r >= findReachableFloat()) return r;
+        r = computeIntLevel() + 5127.0f;
+        // A is the bound here and again at the deriveIntLevel() + 7186 step below. Each use re-runs A from its start,
         // so A's helpers may execute several times within one C call.
         if (r >= searchThresholdA()) return r;
-        r = levelJuliett() + 2984.0f;
-        if (r >= stepTheta()) return r;
-        r = (float) (7025.0f + ratioVictor());
-        if (r >= stepLambda()) return r;
-        r = stepXi() + 7264.0f;
-        if (r >= levelGolf()) return r;
-        r = (float) (7509.0f + ratioYankee());
-        if (r >= ratioSierra()) return r;
-        r = (float) (7087.0f + ratioBravo());
-        if (r >= ratioHotel()) return r;
-        r = levelSierra() + 8646.0f;
-        if (r >= stepKappa()) return r;
-        r = stepUniform() + 7186.0f;
+        r = findFloatCandidate2() + 2984.0f;
+        if (r >= resolveIntFallback()) return r;
+        r = (float) (7025.0f + searchDoubleBoundAlt());
+        if (r >= scanForThresholdD()) return r;
+        r = scanCandidatesOne() + 7264.0f;
+        if (r >= computeScore()) return r;
+        r = (float) (7509.0f + searchDoubleFirst());
+        if (r >= searchDoubleSecond()) return r;
+        r = (float) (7087.0f + firstReachingDouble());
+        if (r >= findDoubleLimit()) return r;
+        r = computeRatio() + 8646.0f;
+        if (r >= resolveIntChain2()) return r;
+        r = deriveIntLevel() + 7186.0f;
         if (r >= searchThresholdA()) return r;
-        r = levelIndia() + 2544.0f;
-        if (r >= stepKappa()) return r;
-        r = stepIndia() + 3508.0f;
-        if (r >= stepXi()) return r;
-        r = stepMike() + 7888.0f;
-        if (r >= levelQuebec()) return r;
-        r = stepQuebec() + 9145.0f;
-        if (r >= levelSierra()) return r;
-        // B's result, or its fallback 0, plus 4489 is compared with ratioEcho().
+        r = pickFloatFallback() + 2544.0f;
+        if (r >= resolveIntChain2()) return r;
+        r = findIntThreshold() + 3508.0f;
+        if (r >= scanCandidatesOne()) return r;
+        r = findIntCandidate2() + 7888.0f;
+        if (r >= scanFloatCandidates()) return r;
+        r = computeLevelOffset() + 9145.0f;
+        if (r >= computeRatio()) return r;
+        // B's result, or its fallback 0, plus 4489 is compared with computeDoubleFallback().
         r = searchThresholdB() + 4489.0f;
-        if (r >= ratioEcho()) return r;
-        r = (float) (5619.0f + ratioWhiskey());
-        if (r >= ratioNovember()) return r;
-        r = (float) (8503.0f + ratioUniform());
-        if (r >= levelIndia()) return r;
-        r = stepYankee() + 9241.0f;
-        // stepYankee supplies both sides. With equal finite values the candidate passes by 9241.
-        if (r >= stepYankee()) return r;
-        r = stepAlpha() + 2757.0f;
-        if (r >= stepTheta()) return r;
-        r = stepTango() + 1254.0f;
-        if (r >= ratioRomeo()) return r;
-        r = (float) (9387.0f + ratioNovember());
-        if (r >= ratioVictor()) return r;
-        r = (float) (9365.0f + ratioQuebec());
-        if (r >= stepXray()) return r;
-        r = stepZeta() + 9921.0f;
-        if (r >= levelDelta()) return r;
-        r = stepBravo() + 7068.0f;
-        if (r >= stepGolf()) return r;
-        r = levelNovember() + 4404.0f;
-        if (r >= stepZulu()) return r;
-        r = levelAlpha() + 3518.0f;
-        if (r >= stepXi()) return r;
-        r = stepDelta() + 3358.0f;
-        if (r >= stepZeta()) return r;
-        r = stepRho() + 8052.0f;
-        if (r >= levelGolf()) return r;
-        r = levelAlpha() + 9644.0f;
-        if (r >= stepUniform()) return r;
-        r = (float) (8895.0f + ratioGolf());
-        if (r >= stepDelta()) return r;
-        r = (float) (3569.0f + ratioEcho());
-        if (r >= levelAlpha()) return r;
-        r = (float) (9267.0f + ratioZulu());
-        if (r >= levelWhiskey()) return r;
-        r = (float) (8250.0f + ratioHotel());
-        if (r >= stepUniform()) return r;
+        if (r >= computeDoubleFallback()) return r;
+        r = (float) (5619.0f + scanDoubleRange());
+        if (r >= findDoubleCandidate3()) return r;
+        r = (float) (8503.0f + computeDoubleLevel());
+        if (r >= pickFloatFallback()) return r;
+        r = scanForThresholdC() + 9241.0f;
+        // scanForThresholdC supplies both sides. With equal finite values the candidate passes by 9241.
+        if (r >= scanForThresholdC()) return r;
+        r = scanCandidatesThree() + 2757.0f;
+        if (r >= resolveIntFallback()) return r;
+        r = findIntFallback() + 1254.0f;
+        if (r >= findDoubleCandidate2()) return r;
+        r = (float) (9387.0f + findDoubleCandidate3());
+        if (r >= searchDoubleBoundAlt()) return r;
+        r = (float) (9365.0f + computeDoubleLimit());
+        if (r >= resolveSecondaryIntOffset()) return r;
+        r = resolveIntLimit() + 9921.0f;
+        if (r >= resolveFloatCeiling()) return r;
+        r = computeIntBase() + 7068.0f;
+        if (r >= computeLevelIndex()) return r;
+        r = findReachableFloat() + 4404.0f;
+        if (r >= findIntCandidate3()) return r;
+        r = resolveFloatLimit() + 3518.0f;
+        if (r >= scanCandidatesOne()) return r;
+        r = searchIntThreshold() + 3358.0f;
+        if (r >= resolveIntLimit()) return r;
+        r = resolveIntLimit2() + 8052.0f;
+        if (r >= computeScore()) return r;
+        r = resolveFloatLimit() + 9644.0f;
+        if (r >= deriveIntLevel()) return r;
+        r = (float) (8895.0f + resolveDoubleOffset());
+        if (r >= searchIntThreshold()) return r;
+        r = (float) (3569.0f + computeDoubleFallback());
+        if (r >= resolveFloatLimit()) return r;
+        r = (float) (9267.0f + findDoubleThreshold());
+        if (r >= findFloatCandidate()) return r;
+        r = (float) (8250.0f + findDoubleLimit());
+        if (r >= deriveIntLevel()) return r;
         // C returns 0 only when every pair above, including those that call nested searches, fails
         // to reach its bound.
         return 0.0f;
@@ -4409,7 +4409,7 @@ public class ThresholdSearch {
         computeIntLimit();
         findIntCandidate4();
         scanDoubleLimit();
-        scanDoublePool();
+        searchDoubleValue();
         findIntCandidate4();
         searchIntValueB();
         computeIntLevel();
@@ -4474,7 +4474,7 @@ public class ThresholdSearch {
         // computeAltIntLimit also serves as a candidate source in dc17, dc19 and dc37. Every
         // appearance is a separate call, so it may yield a different value each time.
         if (dc23 >= computeAltIntLimit()) return dc23;
-        double dc24 = (double) resolveIntBase() + 8101.0;
+        double dc24 = (double) computeIntBase() + 8101.0;
         if (dc24 >= resolveDoubleTotal()) return dc24;
         double dc25 = (double) searchIntFallback() + 1991.0;
         if (dc25 >= resolveFloatOffset()) return dc25;
@@ -4492,10 +4492,10 @@ public class ThresholdSearch {
         if (dc31 >= resolveSecondIntChain()) return dc31;
         double dc32 = (double) firstReachingDouble() + 5804.0;
         if (dc32 >= resolveFloatLimit()) return dc32;
-        double dc33 = (double) resolveIntBase() + 8655.0;
+        double dc33 = (double) computeIntBase() + 8655.0;
         if (dc33 >= deriveDoubleLevel()) return dc33;
         double dc34 = (double) resolveIntOffset() + 8180.0;
-        if (dc34 >= findReachableInt()) return dc34;
+        if (dc34 >= searchIntThreshold()) return dc34;
         double dc35 = (double) resolveFloatChain() + 9009.0;
         if (dc35 >= findIntThreshold()) return dc35;
         double dc36 = (double) resolveFloatLimit2() + 5337.0;
@@ -4540,7 +4540,7 @@ public class ThresholdSearch {
         // wider of the two operand types, and only the total is narrowed to float.
         float fc4 = (float) (7975.0f + searchDoubleBound());
         if (fc4 >= scanDoubleRange()) return (float) fc4;
-        float fc5 = (float) (4741.0f + secondReachingDouble());
+        float fc5 = (float) (4741.0f + computeDoubleFallback());
         if (fc5 >= resolveFloatCeiling()) return (float) fc5;
         float fc6 = (float) scanCandidatesOne() + 5395.0f;
         if (fc6 >= findFirstReachable()) return (float) fc6;
@@ -4571,7 +4571,7 @@ public class ThresholdSearch {
         // computeDoubleBase opens with a call back to pickFloatScore, so reaching fc19 starts
         // a nested pass through this method's tests before fc19 can be formed.
         float fc19 = (float) (6517.0f + computeDoubleBase());
-        if (fc19 >= resolveIntBase()) return (float) fc19;
+        if (fc19 >= computeIntBase()) return (float) fc19;
         float fc20 = (float) (3116.0f + findDoubleThreshold());
         if (fc20 >= searchDoubleSecond()) return (float) fc20;
         float fc21 = (float) searchFloatValue() + 8654.0f;
@@ -4643,7 +4643,7 @@ public class ThresholdSearch {
         computeFloatThreshold();
         computeLevelOffset();
         resolveIntOffset();
-        float fc0 = (float) resolveIntBase() + 2345.0f;
+        float fc0 = (float) computeIntBase() + 2345.0f;
         if (fc0 >= findDoubleCandidate()) return (float) fc0;
         float fc1 = (float) resolveFloatOffset() + 8283.0f;
         if (fc1 >= scanFloatCandidates()) return (float) fc1;
@@ -4763,7 +4763,7 @@ public class ThresholdSearch {
         if (fc55 >= computeIntThreshold()) return (float) fc55;
         float fc56 = (float) searchThresholdB() + 5782.0f;
         if (fc56 >= searchIntValueB()) return (float) fc56;
-        float fc57 = (float) resolveIntBase() + 4200.0f;
+        float fc57 = (float) computeIntBase() + 4200.0f;
         if (fc57 >= deriveIntLevel()) return (float) fc57;
         float fc58 = (float) findFloatCandidate2() + 9579.0f;
         // The bound is a call to pickFloatFallback itself. Reaching fc58 starts a fresh pass from
@@ -4797,119 +4797,119 @@ public class ThresholdSearch {
     private int resolveIntScore() {
         // These five calls run before any probe. Their return values are discarded, so only the
         // call itself matters here.
-        doubleReserve();
-        doubleGate();
-        doublePivot();
-        doubleLevel();
-        intRange();
-        // For example, if intMark() returns 100, v0 is 7743. It is returned when doubleBudget() is
+        deriveDoubleLevel();
+        deriveSecondaryDoubleLevel();
+        searchDoubleFirst();
+        resolveDoubleChain();
+        resolveIntChain2();
+        // For example, if deriveIntLevel() returns 100, v0 is 7743. It is returned when searchDoubleSecond() is
         // at most 7743.0, with v0 widened to double for the comparison.
-        int v0 = intMark() + 7643;
-        if (v0 >= doubleBudget()) return v0;
-        // The float sum is truncated toward zero by the cast. If floatEdge() returns 0.9, then
+        int v0 = deriveIntLevel() + 7643;
+        if (v0 >= searchDoubleSecond()) return v0;
+        // The float sum is truncated toward zero by the cast. If searchFloat() returns 0.9, then
         // 5576.9 becomes 5576. A NaN sum casts to 0, and a sum beyond the int range clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int v1 = (int) (5576 + floatEdge());
-        if (v1 >= floatCap()) return v1;
-        int v2 = (int) (7386 + floatIndex());
-        if (v2 >= floatPivot()) return v2;
-        int v3 = (int) (4694 + floatHeight());
-        if (v3 >= intDepth()) return v3;
-        // Plain int addition can wrap. If intCount() is within 8562 of Integer.MAX_VALUE, v4
+        int v1 = (int) (5576 + searchFloat());
+        if (v1 >= resolveFloatChain()) return v1;
+        int v2 = (int) (7386 + searchThresholdA());
+        if (v2 >= resolveFloatLimit2()) return v2;
+        int v3 = (int) (4694 + resolveFloatTotal());
+        if (v3 >= resolveIntSum()) return v3;
+        // Plain int addition can wrap. If resolveIntTotal() is within 8562 of Integer.MAX_VALUE, v4
         // becomes negative and will usually fail its bound.
-        int v4 = intCount() + 8562;
-        if (v4 >= floatReserve()) return v4;
-        int v5 = intDepth() + 3288;
-        if (v5 >= intSlack()) return v5;
-        int v6 = (int) (8178 + doublePivot());
-        if (v6 >= floatPeak()) return v6;
-        int v7 = intSeed() + 2096;
-        if (v7 >= intLevel()) return v7;
-        int v8 = (int) (5992 + floatCutoff());
-        if (v8 >= floatBase()) return v8;
-        int v9 = (int) (4043 + floatBound());
-        if (v9 >= doubleIndex()) return v9;
-        int v10 = intQuota() + 2422;
-        // intBudget() is evaluated again at v17. Both steps use whatever it returns at that moment
+        int v4 = resolveIntTotal() + 8562;
+        if (v4 >= resolveFloatCeiling()) return v4;
+        int v5 = resolveIntSum() + 3288;
+        if (v5 >= resolveIntLimit()) return v5;
+        int v6 = (int) (8178 + searchDoubleFirst());
+        if (v6 >= resolveFloatLimit()) return v6;
+        int v7 = resolveIntLimit2() + 2096;
+        if (v7 >= resolveIntFallback()) return v7;
+        int v8 = (int) (5992 + searchThresholdB());
+        if (v8 >= searchThresholdC()) return v8;
+        int v9 = (int) (4043 + pickFloatScore());
+        if (v9 >= computeDoubleBase()) return v9;
+        int v10 = resolveSecondIntChain() + 2422;
+        // computeAltIntLimit() is evaluated again at v17. Both steps use whatever it returns at that moment
         // rather than a cached value.
-        if (v10 >= intBudget()) return v10;
-        int v11 = (int) (5971 + floatRange());
-        if (v11 >= intPivot()) return v11;
-        int v12 = (int) (5509 + doubleEdge());
-        if (v12 >= doubleLevel()) return v12;
-        int v13 = intBase() + 5236;
-        if (v13 >= doubleCap()) return v13;
-        int v14 = (int) (9078 + doubleLength());
-        if (v14 >= floatRank()) return v14;
-        int v15 = (int) (7500 + doubleLimit());
-        if (v15 >= intIndex()) return v15;
-        int v16 = (int) (2541 + doublePivot());
-        if (v16 >= intLimit()) return v16;
-        int v17 = intQuota() + 1368;
-        if (v17 >= intBudget()) return v17;
-        int v18 = intHeight() + 8394;
-        if (v18 >= doubleOffset()) return v18;
-        int v19 = (int) (9419 + doubleAnchor());
-        if (v19 >= intTier()) return v19;
-        int v20 = intRank() + 9433;
-        if (v20 >= floatBase()) return v20;
-        int v21 = (int) (4803 + doubleGate());
-        if (v21 >= floatHeight()) return v21;
-        int v22 = (int) (9312 + doubleEdge());
-        if (v22 >= doubleBudget()) return v22;
-        int v23 = (int) (4231 + floatMark());
-        if (v23 >= intReserve()) return v23;
-        int v24 = (int) (7822 + floatBound());
-        if (v24 >= floatQuota()) return v24;
-        int v25 = intCutoff() + 2212;
-        if (v25 >= floatCap()) return v25;
-        int v26 = (int) (6096 + floatHeight());
-        if (v26 >= floatPivot()) return v26;
-        int v27 = (int) (1491 + doubleLevel());
-        if (v27 >= intAnchor()) return v27;
-        int v28 = (int) (2355 + doubleMark());
-        if (v28 >= floatIndex()) return v28;
-        int v29 = (int) (3979 + doubleBudget());
-        if (v29 >= intOffset()) return v29;
-        int v30 = (int) (4658 + doubleCap());
-        if (v30 >= intMargin()) return v30;
-        int v31 = (int) (1729 + floatOffset());
-        if (v31 >= intEdge()) return v31;
-        int v32 = (int) (1267 + floatCap());
-        if (v32 >= intCutoff()) return v32;
-        int v33 = intBound() + 9080;
-        if (v33 >= intMargin()) return v33;
+        if (v10 >= computeAltIntLimit()) return v10;
+        int v11 = (int) (5971 + pickFloatFallback());
+        if (v11 >= computeIntLimit()) return v11;
+        int v12 = (int) (5509 + resolveDoubleTotal());
+        if (v12 >= resolveDoubleChain()) return v12;
+        int v13 = findFirstPassing() + 5236;
+        if (v13 >= computeDoubleLimit()) return v13;
+        int v14 = (int) (9078 + findDoubleThreshold());
+        if (v14 >= computeFloatLevel()) return v14;
+        int v15 = (int) (7500 + computeDoubleLevel());
+        if (v15 >= computeIntBase()) return v15;
+        int v16 = (int) (2541 + searchDoubleFirst());
+        if (v16 >= computeIntLevel()) return v16;
+        int v17 = resolveSecondIntChain() + 1368;
+        if (v17 >= computeAltIntLimit()) return v17;
+        int v18 = findSecondPassing() + 8394;
+        if (v18 >= findDoubleCandidate()) return v18;
+        int v19 = (int) (9419 + findDoubleLimit());
+        if (v19 >= findIntCandidate3()) return v19;
+        int v20 = findIntCandidate4() + 9433;
+        if (v20 >= searchThresholdC()) return v20;
+        int v21 = (int) (4803 + deriveSecondaryDoubleLevel());
+        if (v21 >= resolveFloatTotal()) return v21;
+        int v22 = (int) (9312 + resolveDoubleTotal());
+        if (v22 >= searchDoubleSecond()) return v22;
+        int v23 = (int) (4231 + findFloatCandidate());
+        if (v23 >= findIntFallback()) return v23;
+        int v24 = (int) (7822 + pickFloatScore());
+        if (v24 >= findFloatCandidate3()) return v24;
+        int v25 = findIntThreshold() + 2212;
+        if (v25 >= resolveFloatChain()) return v25;
+        int v26 = (int) (6096 + resolveFloatTotal());
+        if (v26 >= resolveFloatLimit2()) return v26;
+        int v27 = (int) (1491 + resolveDoubleChain());
+        if (v27 >= findIntCandidate()) return v27;
+        int v28 = (int) (2355 + findDoubleCandidate3());
+        if (v28 >= searchThresholdA()) return v28;
+        int v29 = (int) (3979 + searchDoubleSecond());
+        if (v29 >= computeLevelOffset()) return v29;
+        int v30 = (int) (4658 + computeDoubleLimit());
+        if (v30 >= scanCandidatesOne()) return v30;
+        int v31 = (int) (1729 + findFloatLimit());
+        if (v31 >= computeLevelIndex()) return v31;
+        int v32 = (int) (1267 + resolveFloatChain());
+        if (v32 >= findIntThreshold()) return v32;
+        int v33 = scanCandidatesThree() + 9080;
+        if (v33 >= scanCandidatesOne()) return v33;
         // resolveDoubleScore can itself call back into this method (at its v46 step), so the two
         // methods can recurse into each other. Each nested call repeats the five leading helper
         // calls.
         int v34 = (int) (1233 + resolveDoubleScore());
-        if (v34 >= intOffset()) return v34;
-        int v35 = (int) (6364 + floatCutoff());
-        if (v35 >= intCutoff()) return v35;
-        int v36 = (int) (3647 + floatRange());
-        if (v36 >= doubleMargin()) return v36;
-        int v37 = intFloor() + 6358;
-        if (v37 >= doublePeak()) return v37;
-        int v38 = (int) (1473 + floatScale());
-        if (v38 >= intSeed()) return v38;
-        int v39 = (int) (2057 + floatHeight());
-        if (v39 >= intSum()) return v39;
-        int v40 = intSum() + 5722;
-        if (v40 >= intShift()) return v40;
-        int v41 = (int) (2147 + doubleReserve());
-        if (v41 >= floatEdge()) return v41;
-        int v42 = (int) (5527 + doubleHeight());
-        if (v42 >= intHeight()) return v42;
-        int v43 = (int) (9269 + floatScale());
-        if (v43 >= intCeiling()) return v43;
-        int v44 = (int) (4134 + doubleCutoff());
-        if (v44 >= intTarget()) return v44;
-        int v45 = (int) (2806 + floatBound());
-        if (v45 >= intLevel()) return v45;
-        int v46 = (int) (4026 + doubleLevel());
-        if (v46 >= intScale()) return v46;
-        int v47 = (int) (4673 + doublePeak());
-        if (v47 >= doubleCap()) return v47;
+        if (v34 >= computeLevelOffset()) return v34;
+        int v35 = (int) (6364 + searchThresholdB());
+        if (v35 >= findIntThreshold()) return v35;
+        int v36 = (int) (3647 + pickFloatFallback());
+        if (v36 >= scanDoubleRange()) return v36;
+        int v37 = scanCandidatesTwo() + 6358;
+        if (v37 >= scanDoubleLimit()) return v37;
+        int v38 = (int) (1473 + resolveFloatChain2());
+        if (v38 >= resolveIntLimit2()) return v38;
+        int v39 = (int) (2057 + resolveFloatTotal());
+        if (v39 >= searchIntBound()) return v39;
+        int v40 = searchIntBound() + 5722;
+        if (v40 >= resolveIntChain()) return v40;
+        int v41 = (int) (2147 + deriveDoubleLevel());
+        if (v41 >= searchFloat()) return v41;
+        int v42 = (int) (5527 + scanDoubleCandidates());
+        if (v42 >= findSecondPassing()) return v42;
+        int v43 = (int) (9269 + resolveFloatChain2());
+        if (v43 >= findIntCandidate2()) return v43;
+        int v44 = (int) (4134 + computeLevelScore());
+        if (v44 >= scanForThresholdA()) return v44;
+        int v45 = (int) (2806 + pickFloatScore());
+        if (v45 >= resolveIntFallback()) return v45;
+        int v46 = (int) (4026 + resolveDoubleChain());
+        if (v46 >= scanForThresholdB()) return v46;
+        int v47 = (int) (4673 + scanDoubleLimit());
+        if (v47 >= computeDoubleLimit()) return v47;
         // The fall-through zero cannot be told apart from a matched step whose sum was exactly
         // zero.
         return 0;
@@ -4921,125 +4921,125 @@ public class ThresholdSearch {
      */
     private double resolveDoubleScore() {
         // Called once for its effect only; the return value is discarded.
-        doubleMark();
-        // For example, if intBudget() returns 500, v1 is 1635.0. It is returned when
-        // doubleAnchor() is no greater than that.
-        double v1 = intBudget() + 1135.0;
-        if (v1 >= doubleAnchor()) return v1;
-        double v2 = floatBase() + 5051.0;
-        if (v2 >= floatFloor()) return v2;
-        double v3 = doubleCeiling() + 8052.0;
-        if (v3 >= intLevel()) return v3;
-        double v4 = doubleCeiling() + 8954.0;
-        if (v4 >= intSpread()) return v4;
-        double v5 = intGate() + 6037.0;
-        if (v5 >= doubleQuota()) return v5;
-        double v6 = doubleMargin() + 6200.0;
-        if (v6 >= floatAnchor()) return v6;
-        double v7 = intReserve() + 2097.0;
-        if (v7 >= doubleIndex()) return v7;
-        double v8 = intSpan() + 2747.0;
-        if (v8 >= intLevel()) return v8;
-        double v9 = doubleQuota() + 6050.0;
-        if (v9 >= doubleBudget()) return v9;
-        double v10 = floatCount() + 1031.0;
-        if (v10 >= floatMark()) return v10;
-        double v11 = doubleCeiling() + 7998.0;
-        if (v11 >= intLevel()) return v11;
-        double v12 = floatAnchor() + 1351.0;
-        if (v12 >= floatLimit()) return v12;
-        double v13 = intSlack() + 4925.0;
-        if (v13 >= floatLimit()) return v13;
-        double v14 = intTier() + 6794.0;
-        if (v14 >= doubleRank()) return v14;
-        double v15 = floatCount() + 2598.0;
-        if (v15 >= intEdge()) return v15;
-        double v16 = floatDepth() + 4137.0;
-        if (v16 >= floatFloor()) return v16;
-        double v17 = intOffset() + 3828.0;
-        if (v17 >= intSeed()) return v17;
-        double v18 = intHeight() + 1921.0;
-        if (v18 >= doubleBase()) return v18;
-        double v19 = doubleAnchor() + 3638.0;
-        if (v19 >= floatAnchor()) return v19;
-        double v20 = intGate() + 9177.0;
-        if (v20 >= intEdge()) return v20;
-        double v21 = intQuota() + 4513.0;
-        if (v21 >= intMark()) return v21;
-        double v22 = doubleHeight() + 8827.0;
-        if (v22 >= intMargin()) return v22;
-        double v23 = intSlack() + 3601.0;
-        if (v23 >= doubleCeiling()) return v23;
-        double v24 = intBase() + 6980.0;
-        if (v24 >= intCount()) return v24;
-        double v25 = intCeiling() + 4205.0;
-        if (v25 >= floatRange()) return v25;
+        findDoubleCandidate3();
+        // For example, if computeAltIntLimit() returns 500, v1 is 1635.0. It is returned when
+        // findDoubleLimit() is no greater than that.
+        double v1 = computeAltIntLimit() + 1135.0;
+        if (v1 >= findDoubleLimit()) return v1;
+        double v2 = searchThresholdC() + 5051.0;
+        if (v2 >= resolveFallbackFloat()) return v2;
+        double v3 = findSecondReachable() + 8052.0;
+        if (v3 >= resolveIntFallback()) return v3;
+        double v4 = findSecondReachable() + 8954.0;
+        if (v4 >= scanForThresholdC()) return v4;
+        double v5 = scanForThresholdD() + 6037.0;
+        if (v5 >= findDoubleCandidate2()) return v5;
+        double v6 = scanDoubleRange() + 6200.0;
+        if (v6 >= findFloatCandidate2()) return v6;
+        double v7 = findIntFallback() + 2097.0;
+        if (v7 >= computeDoubleBase()) return v7;
+        double v8 = computeIndex() + 2747.0;
+        if (v8 >= resolveIntFallback()) return v8;
+        double v9 = findDoubleCandidate2() + 6050.0;
+        if (v9 >= searchDoubleSecond()) return v9;
+        double v10 = findReachableFloat() + 1031.0;
+        if (v10 >= findFloatCandidate()) return v10;
+        double v11 = findSecondReachable() + 7998.0;
+        if (v11 >= resolveIntFallback()) return v11;
+        double v12 = findFloatCandidate2() + 1351.0;
+        if (v12 >= computeRatio()) return v12;
+        double v13 = resolveIntLimit() + 4925.0;
+        if (v13 >= computeRatio()) return v13;
+        double v14 = findIntCandidate3() + 6794.0;
+        if (v14 >= searchDoubleBound()) return v14;
+        double v15 = findReachableFloat() + 2598.0;
+        if (v15 >= computeLevelIndex()) return v15;
+        double v16 = computeScore() + 4137.0;
+        if (v16 >= resolveFallbackFloat()) return v16;
+        double v17 = computeLevelOffset() + 3828.0;
+        if (v17 >= resolveIntLimit2()) return v17;
+        double v18 = findSecondPassing() + 1921.0;
+        if (v18 >= searchDoubleBoundAlt()) return v18;
+        double v19 = findDoubleLimit() + 3638.0;
+        if (v19 >= findFloatCandidate2()) return v19;
+        double v20 = scanForThresholdD() + 9177.0;
+        if (v20 >= computeLevelIndex()) return v20;
+        double v21 = resolveSecondIntChain() + 4513.0;
+        if (v21 >= deriveIntLevel()) return v21;
+        double v22 = scanDoubleCandidates() + 8827.0;
+        if (v22 >= scanCandidatesOne()) return v22;
+        double v23 = resolveIntLimit() + 3601.0;
+        if (v23 >= findSecondReachable()) return v23;
+        double v24 = findFirstPassing() + 6980.0;
+        if (v24 >= resolveIntTotal()) return v24;
+        double v25 = findIntCandidate2() + 4205.0;
+        if (v25 >= pickFloatFallback()) return v25;
         // Reaching this step means the first 25 pairs all failed. The method then re-enters itself
         // from the top and adds 7315.0 to the nested result.
         double v26 = resolveDoubleScore() + 7315.0;
-        if (v26 >= floatRange()) return v26;
-        double v27 = floatDepth() + 5960.0;
+        if (v26 >= pickFloatFallback()) return v26;
+        double v27 = computeScore() + 5960.0;
         // resolveFloatScore's float result is widened to double before the comparison. Because
         // that method can call back here, this bound can itself recurse.
         if (v27 >= resolveFloatScore()) return v27;
-        double v28 = intLength() + 9386.0;
-        if (v28 >= doubleRank()) return v28;
-        double v29 = floatIndex() + 6921.0;
-        if (v29 >= intPeak()) return v29;
-        double v30 = intBound() + 5419.0;
-        if (v30 >= floatPivot()) return v30;
-        double v31 = intCap() + 8013.0;
-        if (v31 >= floatCeiling()) return v31;
-        double v32 = doubleCap() + 2175.0;
-        if (v32 >= doubleGate()) return v32;
-        double v33 = intLevel() + 8269.0;
-        if (v33 >= floatReserve()) return v33;
-        double v34 = doubleBase() + 3539.0;
-        if (v34 >= doubleAnchor()) return v34;
-        double v35 = doubleReserve() + 7476.0;
-        if (v35 >= doubleOffset()) return v35;
-        double v36 = floatDepth() + 2666.0;
-        if (v36 >= doubleMargin()) return v36;
-        double v37 = floatGate() + 5078.0;
-        if (v37 >= intRange()) return v37;
-        double v38 = floatDepth() + 1668.0;
-        if (v38 >= intCount()) return v38;
-        double v39 = doubleIndex() + 4720.0;
-        if (v39 >= doubleCount()) return v39;
-        double v40 = floatLevel() + 7260.0;
-        if (v40 >= intDepth()) return v40;
-        double v41 = floatCeiling() + 7000.0;
-        if (v41 >= floatQuota()) return v41;
+        double v28 = resolveIntOffset() + 9386.0;
+        if (v28 >= searchDoubleBound()) return v28;
+        double v29 = searchThresholdA() + 6921.0;
+        if (v29 >= resolveSecondaryIntOffset()) return v29;
+        double v30 = scanCandidatesThree() + 5419.0;
+        if (v30 >= resolveFloatLimit2()) return v30;
+        double v31 = firstReachingInt() + 8013.0;
+        if (v31 >= firstReachingFloat()) return v31;
+        double v32 = computeDoubleLimit() + 2175.0;
+        if (v32 >= deriveSecondaryDoubleLevel()) return v32;
+        double v33 = resolveIntFallback() + 8269.0;
+        if (v33 >= resolveFloatCeiling()) return v33;
+        double v34 = searchDoubleBoundAlt() + 3539.0;
+        if (v34 >= findDoubleLimit()) return v34;
+        double v35 = deriveDoubleLevel() + 7476.0;
+        if (v35 >= findDoubleCandidate()) return v35;
+        double v36 = computeScore() + 2666.0;
+        if (v36 >= scanDoubleRange()) return v36;
+        double v37 = resolveFloatOffset() + 5078.0;
+        if (v37 >= resolveIntChain2()) return v37;
+        double v38 = computeScore() + 1668.0;
+        if (v38 >= resolveIntTotal()) return v38;
+        double v39 = computeDoubleBase() + 4720.0;
+        if (v39 >= firstReachingDouble()) return v39;
+        double v40 = computeFloatThreshold() + 7260.0;
+        if (v40 >= resolveIntSum()) return v40;
+        double v41 = firstReachingFloat() + 7000.0;
+        if (v41 >= findFloatCandidate3()) return v41;
         // A second self-call, made only after the v26 through v41 probes also failed.
         double v42 = resolveDoubleScore() + 6856.0;
-        if (v42 >= intGate()) return v42;
-        double v43 = intShift() + 8992.0;
-        if (v43 >= intDepth()) return v43;
-        double v44 = floatAnchor() + 3469.0;
+        if (v42 >= scanForThresholdD()) return v42;
+        double v43 = resolveIntChain() + 8992.0;
+        if (v43 >= resolveIntSum()) return v43;
+        double v44 = findFloatCandidate2() + 3469.0;
         if (v44 >= resolveFloatScore()) return v44;
-        double v45 = intMark() + 9665.0;
-        if (v45 >= floatBudget()) return v45;
+        double v45 = deriveIntLevel() + 9665.0;
+        if (v45 >= searchFloatValue()) return v45;
         // The int chain's result, possibly its zero fall-through, is added to 2282.0. For example,
-        // a zero from resolveIntScore gives 2282.0, which is returned if intLevel() is at most
+        // a zero from resolveIntScore gives 2282.0, which is returned if resolveIntFallback() is at most
         // 2282.
         double v46 = resolveIntScore() + 2282.0;
-        if (v46 >= intLevel()) return v46;
-        double v47 = intCap() + 1976.0;
-        if (v47 >= doubleRank()) return v47;
-        double v48 = intEdge() + 5007.0;
-        if (v48 >= floatCutoff()) return v48;
-        double v49 = floatRange() + 2384.0;
-        if (v49 >= intLength()) return v49;
-        double v50 = floatOffset() + 4808.0;
-        if (v50 >= intSpread()) return v50;
-        double v51 = intLength() + 1434.0;
-        if (v51 >= doubleScale()) return v51;
-        double v52 = doubleFloor() + 6687.0;
-        if (v52 >= doubleBase()) return v52;
-        double v53 = floatBase() + 1743.0;
-        if (v53 >= intCount()) return v53;
-        double v54 = doubleScale() + 2650.0;
-        if (v54 >= doubleQuota()) return v54;
+        if (v46 >= resolveIntFallback()) return v46;
+        double v47 = firstReachingInt() + 1976.0;
+        if (v47 >= searchDoubleBound()) return v47;
+        double v48 = computeLevelIndex() + 5007.0;
+        if (v48 >= searchThresholdB()) return v48;
+        double v49 = pickFloatFallback() + 2384.0;
+        if (v49 >= resolveIntOffset()) return v49;
+        double v50 = findFloatLimit() + 4808.0;
+        if (v50 >= scanForThresholdC()) return v50;
+        double v51 = resolveIntOffset() + 1434.0;
+        if (v51 >= searchDoubleValue()) return v51;
+        double v52 = resolveDoubleOffset() + 6687.0;
+        if (v52 >= searchDoubleBoundAlt()) return v52;
+        double v53 = searchThresholdC() + 1743.0;
+        if (v53 >= resolveIntTotal()) return v53;
+        double v54 = searchDoubleValue() + 2650.0;
+        if (v54 >= findDoubleCandidate2()) return v54;
         // Zero is returned when all 54 pairs fail. As in the int chain, this is indistinguishable
         // from a matched zero sum.
         return 0.0;
@@ -5051,145 +5051,145 @@ public class ThresholdSearch {
      */
     private float resolveFloatScore() {
         // The return values of these leading calls are all discarded.
-        doubleBound();
-        intLimit();
-        intHeight();
-        doubleBound();
+        findFirstReachable();
+        computeIntLevel();
+        findSecondPassing();
+        findFirstReachable();
         resolveFloatScore();
-        floatEdge();
-        intTier();
-        // int plus float is computed in float. An intOffset() above 2^24 (16777216) may lose its
+        searchFloat();
+        findIntCandidate3();
+        // int plus float is computed in float. A computeLevelOffset() above 2^24 (16777216) may lose its
         // low digits before 7028.0F is added. For example, 16777217 rounds to 16777216.
-        float v2 = intOffset() + 7028.0F;
-        if (v2 >= intStep()) return v2;
-        float v3 = intThreshold() + 4879.0F;
-        if (v3 >= doubleCutoff()) return v3;
-        float v4 = intLevel() + 2663.0F;
-        if (v4 >= floatLength()) return v4;
-        float v5 = intOffset() + 1813.0F;
-        if (v5 >= doubleFloor()) return v5;
-        float v6 = intScale() + 2387.0F;
-        if (v6 >= intCount()) return v6;
-        float v7 = intBound() + 7184.0F;
-        if (v7 >= doubleGate()) return v7;
+        float v2 = computeLevelOffset() + 7028.0F;
+        if (v2 >= computeIntThreshold()) return v2;
+        float v3 = searchIntThreshold() + 4879.0F;
+        if (v3 >= computeLevelScore()) return v3;
+        float v4 = resolveIntFallback() + 2663.0F;
+        if (v4 >= computeFallbackThreshold()) return v4;
+        float v5 = computeLevelOffset() + 1813.0F;
+        if (v5 >= resolveDoubleOffset()) return v5;
+        float v6 = scanForThresholdB() + 2387.0F;
+        if (v6 >= resolveIntTotal()) return v6;
+        float v7 = scanCandidatesThree() + 7184.0F;
+        if (v7 >= deriveSecondaryDoubleLevel()) return v7;
         // A double helper value makes the sum double, and the cast then narrows it to float. For
-        // example, a doubleRange() of 0.1 gives 7343.1, stored as the nearest float.
-        float v8 = (float) (7343.0F + doubleRange());
-        if (v8 >= floatFloor()) return v8;
-        float v9 = floatEdge() + 7264.0F;
-        if (v9 >= doubleMark()) return v9;
-        float v10 = intShift() + 7527.0F;
-        if (v10 >= floatMargin()) return v10;
-        float v11 = (float) (2538.0F + doubleReserve());
-        if (v11 >= floatBound()) return v11;
-        float v12 = intSpread() + 4314.0F;
-        if (v12 >= doubleBase()) return v12;
-        float v13 = intSeed() + 7366.0F;
-        if (v13 >= intIndex()) return v13;
-        float v14 = (float) (3325.0F + doubleMark());
-        if (v14 >= intRange()) return v14;
-        float v15 = intSlack() + 5303.0F;
-        if (v15 >= intSum()) return v15;
-        float v16 = intReserve() + 2069.0F;
-        if (v16 >= intCutoff()) return v16;
-        float v17 = intLength() + 5234.0F;
-        if (v17 >= intSpan()) return v17;
-        float v18 = intShift() + 8389.0F;
+        // example, a searchDoubleThreshold() of 0.1 gives 7343.1, stored as the nearest float.
+        float v8 = (float) (7343.0F + searchDoubleThreshold());
+        if (v8 >= resolveFallbackFloat()) return v8;
+        float v9 = searchFloat() + 7264.0F;
+        if (v9 >= findDoubleCandidate3()) return v9;
+        float v10 = resolveIntChain() + 7527.0F;
+        if (v10 >= scanFloatCandidates()) return v10;
+        float v11 = (float) (2538.0F + deriveDoubleLevel());
+        if (v11 >= pickFloatScore()) return v11;
+        float v12 = scanForThresholdC() + 4314.0F;
+        if (v12 >= searchDoubleBoundAlt()) return v12;
+        float v13 = resolveIntLimit2() + 7366.0F;
+        if (v13 >= computeIntBase()) return v13;
+        float v14 = (float) (3325.0F + findDoubleCandidate3());
+        if (v14 >= resolveIntChain2()) return v14;
+        float v15 = resolveIntLimit() + 5303.0F;
+        if (v15 >= searchIntBound()) return v15;
+        float v16 = findIntFallback() + 2069.0F;
+        if (v16 >= findIntThreshold()) return v16;
+        float v17 = resolveIntOffset() + 5234.0F;
+        if (v17 >= computeIndex()) return v17;
+        float v18 = resolveIntChain() + 8389.0F;
         // v18 is widened to double to compare against the double chain's result. A match still
         // returns the float value.
         if (v18 >= resolveDoubleScore()) return v18;
-        float v19 = (float) (5413.0F + doubleLength());
-        if (v19 >= intShift()) return v19;
-        float v20 = floatRank() + 8428.0F;
+        float v19 = (float) (5413.0F + findDoubleThreshold());
+        if (v19 >= resolveIntChain()) return v19;
+        float v20 = computeFloatLevel() + 8428.0F;
         if (v20 >= resolveFloatScore()) return v20;
         // The nested float result is added to 9873.0F. A zero from the nested call gives 9873.0F,
-        // which is returned when intCutoff() is at most 9873.
+        // which is returned when findIntThreshold() is at most 9873.
         float v21 = resolveFloatScore() + 9873.0F;
-        if (v21 >= intCutoff()) return v21;
-        float v22 = intCeiling() + 6310.0F;
-        if (v22 >= intIndex()) return v22;
-        float v23 = (float) (3519.0F + doubleLevel());
-        if (v23 >= doubleIndex()) return v23;
-        float v24 = intStride() + 7308.0F;
-        if (v24 >= intSpread()) return v24;
-        float v25 = (float) (4846.0F + doubleReserve());
-        if (v25 >= floatOffset()) return v25;
-        float v26 = floatScale() + 1427.0F;
-        if (v26 >= intTarget()) return v26;
-        float v27 = (float) (3142.0F + doubleQuota());
-        if (v27 >= intSlack()) return v27;
-        float v28 = intDepth() + 7994.0F;
-        if (v28 >= intEdge()) return v28;
-        float v29 = (float) (8087.0F + doubleIndex());
-        if (v29 >= floatBound()) return v29;
-        float v30 = intScale() + 9974.0F;
+        if (v21 >= findIntThreshold()) return v21;
+        float v22 = findIntCandidate2() + 6310.0F;
+        if (v22 >= computeIntBase()) return v22;
+        float v23 = (float) (3519.0F + resolveDoubleChain());
+        if (v23 >= computeDoubleBase()) return v23;
+        float v24 = scanIntCandidates() + 7308.0F;
+        if (v24 >= scanForThresholdC()) return v24;
+        float v25 = (float) (4846.0F + deriveDoubleLevel());
+        if (v25 >= findFloatLimit()) return v25;
+        float v26 = resolveFloatChain2() + 1427.0F;
+        if (v26 >= scanForThresholdA()) return v26;
+        float v27 = (float) (3142.0F + findDoubleCandidate2());
+        if (v27 >= resolveIntLimit()) return v27;
+        float v28 = resolveIntSum() + 7994.0F;
+        if (v28 >= computeLevelIndex()) return v28;
+        float v29 = (float) (8087.0F + computeDoubleBase());
+        if (v29 >= pickFloatScore()) return v29;
+        float v30 = scanForThresholdB() + 9974.0F;
         if (v30 >= resolveFloatScore()) return v30;
-        float v31 = intGate() + 1386.0F;
-        if (v31 >= doubleCount()) return v31;
+        float v31 = scanForThresholdD() + 1386.0F;
+        if (v31 >= firstReachingDouble()) return v31;
         // The double chain's result is narrowed to float after adding 1420.0F, so large or very
         // precise values are rounded.
         float v32 = (float) (1420.0F + resolveDoubleScore());
-        if (v32 >= intLevel()) return v32;
-        float v33 = floatLength() + 6142.0F;
-        if (v33 >= intFloor()) return v33;
-        float v34 = intSum() + 6951.0F;
-        if (v34 >= doubleCutoff()) return v34;
-        float v35 = (float) (1730.0F + doubleReserve());
-        if (v35 >= intStep()) return v35;
-        float v36 = floatFloor() + 3114.0F;
-        if (v36 >= intScale()) return v36;
-        float v37 = intSeed() + 4514.0F;
-        if (v37 >= floatEdge()) return v37;
-        float v38 = intStep() + 3253.0F;
-        if (v38 >= floatLevel()) return v38;
-        float v39 = intPivot() + 2215.0F;
-        if (v39 >= floatLevel()) return v39;
-        float v40 = intMargin() + 9316.0F;
-        if (v40 >= floatIndex()) return v40;
-        float v41 = floatRange() + 4913.0F;
-        if (v41 >= intThreshold()) return v41;
-        float v42 = floatQuota() + 5255.0F;
-        if (v42 >= doubleBase()) return v42;
-        float v43 = intStride() + 7019.0F;
-        if (v43 >= intRange()) return v43;
-        float v44 = intQuota() + 2528.0F;
-        if (v44 >= intCeiling()) return v44;
-        float v45 = floatPeak() + 4068.0F;
-        if (v45 >= floatIndex()) return v45;
-        float v46 = (float) (5465.0F + doubleLimit());
-        if (v46 >= floatMark()) return v46;
-        float v47 = (float) (3067.0F + doubleRange());
-        if (v47 >= doubleAnchor()) return v47;
-        float v48 = intLevel() + 6467.0F;
-        if (v48 >= doublePivot()) return v48;
-        float v49 = floatPeak() + 3886.0F;
-        if (v49 >= intAnchor()) return v49;
-        float v50 = intCeiling() + 8691.0F;
-        if (v50 >= floatAnchor()) return v50;
-        float v51 = intLimit() + 6124.0F;
-        if (v51 >= floatLimit()) return v51;
-        // intScale() is called twice, and the sum is compared against the second call. The check
+        if (v32 >= resolveIntFallback()) return v32;
+        float v33 = computeFallbackThreshold() + 6142.0F;
+        if (v33 >= scanCandidatesTwo()) return v33;
+        float v34 = searchIntBound() + 6951.0F;
+        if (v34 >= computeLevelScore()) return v34;
+        float v35 = (float) (1730.0F + deriveDoubleLevel());
+        if (v35 >= computeIntThreshold()) return v35;
+        float v36 = resolveFallbackFloat() + 3114.0F;
+        if (v36 >= scanForThresholdB()) return v36;
+        float v37 = resolveIntLimit2() + 4514.0F;
+        if (v37 >= searchFloat()) return v37;
+        float v38 = computeIntThreshold() + 3253.0F;
+        if (v38 >= computeFloatThreshold()) return v38;
+        float v39 = computeIntLimit() + 2215.0F;
+        if (v39 >= computeFloatThreshold()) return v39;
+        float v40 = scanCandidatesOne() + 9316.0F;
+        if (v40 >= searchThresholdA()) return v40;
+        float v41 = pickFloatFallback() + 4913.0F;
+        if (v41 >= searchIntThreshold()) return v41;
+        float v42 = findFloatCandidate3() + 5255.0F;
+        if (v42 >= searchDoubleBoundAlt()) return v42;
+        float v43 = scanIntCandidates() + 7019.0F;
+        if (v43 >= resolveIntChain2()) return v43;
+        float v44 = resolveSecondIntChain() + 2528.0F;
+        if (v44 >= findIntCandidate2()) return v44;
+        float v45 = resolveFloatLimit() + 4068.0F;
+        if (v45 >= searchThresholdA()) return v45;
+        float v46 = (float) (5465.0F + computeDoubleLevel());
+        if (v46 >= findFloatCandidate()) return v46;
+        float v47 = (float) (3067.0F + searchDoubleThreshold());
+        if (v47 >= findDoubleLimit()) return v47;
+        float v48 = resolveIntFallback() + 6467.0F;
+        if (v48 >= searchDoubleFirst()) return v48;
+        float v49 = resolveFloatLimit() + 3886.0F;
+        if (v49 >= findIntCandidate()) return v49;
+        float v50 = findIntCandidate2() + 8691.0F;
+        if (v50 >= findFloatCandidate2()) return v50;
+        float v51 = computeIntLevel() + 6124.0F;
+        if (v51 >= computeRatio()) return v51;
+        // scanForThresholdB() is called twice, and the sum is compared against the second call. The check
         // passes whenever the second call does not exceed the first by more than 3567.
-        float v52 = intScale() + 3567.0F;
-        if (v52 >= intScale()) return v52;
-        float v53 = floatLevel() + 7087.0F;
-        if (v53 >= doubleIndex()) return v53;
-        float v54 = floatBudget() + 7330.0F;
-        if (v54 >= intScale()) return v54;
-        float v55 = intStep() + 3780.0F;
-        if (v55 >= doubleMark()) return v55;
-        float v56 = intOffset() + 9471.0F;
-        if (v56 >= intHeight()) return v56;
-        float v57 = intSeed() + 1373.0F;
-        if (v57 >= doubleDepth()) return v57;
+        float v52 = scanForThresholdB() + 3567.0F;
+        if (v52 >= scanForThresholdB()) return v52;
+        float v53 = computeFloatThreshold() + 7087.0F;
+        if (v53 >= computeDoubleBase()) return v53;
+        float v54 = searchFloatValue() + 7330.0F;
+        if (v54 >= scanForThresholdB()) return v54;
+        float v55 = computeIntThreshold() + 3780.0F;
+        if (v55 >= findDoubleCandidate3()) return v55;
+        float v56 = computeLevelOffset() + 9471.0F;
+        if (v56 >= findSecondPassing()) return v56;
+        float v57 = resolveIntLimit2() + 1373.0F;
+        if (v57 >= computeDoubleFallback()) return v57;
         // The int chain's result is converted to float before 5788.0F is added. A fall-through
-        // zero from it gives 5788.0F, which is compared with intReserve().
+        // zero from it gives 5788.0F, which is compared with findIntFallback().
         float v58 = resolveIntScore() + 5788.0F;
-        if (v58 >= intReserve()) return v58;
-        float v59 = floatIndex() + 2138.0F;
-        if (v59 >= intBudget()) return v59;
-        float v60 = floatLimit() + 3094.0F;
-        if (v60 >= floatPivot()) return v60;
+        if (v58 >= findIntFallback()) return v58;
+        float v59 = searchThresholdA() + 2138.0F;
+        if (v59 >= computeAltIntLimit()) return v59;
+        float v60 = computeRatio() + 3094.0F;
+        if (v60 >= resolveFloatLimit2()) return v60;
         // Returned only when all 59 float pairs fail their bounds.
         return 0.0F;
     }
@@ -5327,10 +5327,10 @@ public class ThresholdSearch {
         if (candidate24 >= computeFloatThreshold()) {
             return candidate24;
         }
-        // With computeScore() at 12.0, the candidate is 4055, returned when computeIntMax() is no
+        // With computeScore() at 12.0, the candidate is 4055, returned when computeIntBase() is no
         // more than 4055.
         int candidate25 = (int) (4043 + computeScore());
-        if (candidate25 >= computeIntMax()) {
+        if (candidate25 >= computeIntBase()) {
             return candidate25;
         }
         int candidate26 = (int) (7607 + deriveSecondaryDoubleLevel());
@@ -5369,7 +5369,7 @@ public class ThresholdSearch {
             return candidate33;
         }
         int candidate34 = (int) (3278 + searchDoubleBoundAlt());
-        if (candidate34 >= computeIntMax()) {
+        if (candidate34 >= computeIntBase()) {
             return candidate34;
         }
         int candidate35 = findIntCandidate2() + 4990;
@@ -5440,11 +5440,11 @@ public class ThresholdSearch {
         if (candidate50 >= findFloatCandidate3()) {
             return candidate50;
         }
-        int candidate51 = (int) (3924 + computeDoubleChain());
+        int candidate51 = (int) (3924 + computeDoubleBase());
         if (candidate51 >= findReachableFloat()) {
             return candidate51;
         }
-        int candidate52 = computeIntMax() + 2676;
+        int candidate52 = computeIntBase() + 2676;
         if (candidate52 >= scanIntCandidates()) {
             return candidate52;
         }
@@ -5454,7 +5454,7 @@ public class ThresholdSearch {
         if (candidate53 >= computeLevelScore()) {
             return candidate53;
         }
-        int candidate54 = (int) (4077 + resolveDoubleIndex());
+        int candidate54 = (int) (4077 + computeDoubleFallback());
         if (candidate54 >= findDoubleCandidate()) {
             return candidate54;
         }
@@ -5532,7 +5532,7 @@ public class ThresholdSearch {
         if (candidate9 >= computeIntLevel()) {
             return candidate9;
         }
-        int candidate10 = (int) (7803 + resolveDoubleIndex());
+        int candidate10 = (int) (7803 + computeDoubleFallback());
         if (candidate10 >= searchDoubleThreshold()) {
             return candidate10;
         }
@@ -5645,7 +5645,7 @@ public class ThresholdSearch {
         if (candidate36 >= resolveFloatLimit()) {
             return candidate36;
         }
-        int candidate37 = computeIntMax() + 9322;
+        int candidate37 = computeIntBase() + 9322;
         if (candidate37 >= findFirstReachable()) {
             return candidate37;
         }
@@ -5848,7 +5848,7 @@ public class ThresholdSearch {
         if (doubleCandidate32 >= computeIntLimit()) {
             return doubleCandidate32;
         }
-        double doubleCandidate33 = resolveDoubleIndex() + 2750.0;
+        double doubleCandidate33 = computeDoubleFallback() + 2750.0;
         if (doubleCandidate33 >= resolveDoubleOffset()) {
             return doubleCandidate33;
         }
@@ -5857,7 +5857,7 @@ public class ThresholdSearch {
             return doubleCandidate34;
         }
         double doubleCandidate35 = deriveIntLevel() + 8817.0;
-        if (doubleCandidate35 >= computeDoubleChain()) {
+        if (doubleCandidate35 >= computeDoubleBase()) {
             return doubleCandidate35;
         }
         double doubleCandidate36 = computeRatio() + 5614.0;
@@ -5883,7 +5883,7 @@ public class ThresholdSearch {
             return doubleCandidate40;
         }
         double doubleCandidate41 = scanForThresholdA() + 2135.0;
-        if (doubleCandidate41 >= computeIntMax()) {
+        if (doubleCandidate41 >= computeIntBase()) {
             return doubleCandidate41;
         }
         double doubleCandidate42 = findIntCandidate4() + 1647.0;
@@ -6001,7 +6001,7 @@ public class ThresholdSearch {
         int v25 = (int)(2581 + resolveIntChain());
         if (v25 >= firstReachingFloat()) return v25;
         int v26 = (int)(4765 + searchIntFallback());
-        if (v26 >= computeBoundValue()) return v26;
+        if (v26 >= computeDoubleBase()) return v26;
         int v27 = (int)(2851 + resolveDoubleOffset());
         if (v27 >= computeRatio()) return v27;
         int v28 = (int)(1738 + deriveSecondaryDoubleLevel());
@@ -6025,7 +6025,7 @@ public class ThresholdSearch {
         int v37 = (int)(1324 + resolveFloatChain());
         if (v37 >= searchFloatValue()) return v37;
         int v38 = (int)(9875 + computeFallbackThreshold());
-        if (v38 >= computeBoundValue()) return v38;
+        if (v38 >= computeDoubleBase()) return v38;
         int v39 = (int)(6427 + resolveSecondaryIntOffset());
         // The bound for this step is findFirstPassing itself. The whole search therefore starts
         // again from its two leading calls and its first step before v39 is compared. v39 passes
@@ -6084,7 +6084,7 @@ public class ThresholdSearch {
         // resolveIntChain2 is the bound for both v11 and v12, and each step makes its own call to
         // it.
         if (v12 >= resolveIntChain2()) return v12;
-        int v13 = (int)(6763 + computeBoundValue());
+        int v13 = (int)(6763 + computeDoubleBase());
         if (v13 >= computeLevelOffset()) return v13;
         int v14 = (int)(6241 + computeScore());
         if (v14 >= findFloatLimit()) return v14;
@@ -6124,7 +6124,7 @@ public class ThresholdSearch {
         int v29 = (int)(8704 + findIntCandidate3());
         if (v29 >= pickFloatFallback()) return v29;
         int v30 = (int)(1094 + searchDoubleBound());
-        if (v30 >= computeDoubleBound()) return v30;
+        if (v30 >= computeDoubleFallback()) return v30;
         int v31 = (int)(4884 + scanForThresholdC());
         if (v31 >= searchThresholdC()) return v31;
         int v32 = (int)(1601 + scanForThresholdD());
@@ -6184,7 +6184,7 @@ public class ThresholdSearch {
         int v56 = (int)(3294 + resolveDoubleTotal());
         if (v56 >= computeLevelOffset()) return v56;
         int v57 = (int)(5887 + scanCandidatesOne());
-        if (v57 >= computeDoubleBound()) return v57;
+        if (v57 >= computeDoubleFallback()) return v57;
         int v58 = (int)(7466 + searchDoubleBound());
         if (v58 >= searchDoubleThreshold()) return v58;
         // Reached after all fifty-eight steps fail. As in the first search, a returned 0 may also
@@ -6246,7 +6246,7 @@ public class ThresholdSearch {
         if (v18 >= resolveDoubleChain()) return v18;
         int v19 = (int)(3308 + scanDoubleLimit());
         if (v19 >= resolveIntChain()) return v19;
-        int v20 = (int)(1685 + computeDoubleBound());
+        int v20 = (int)(1685 + computeDoubleFallback());
         if (v20 >= computeFloatThreshold()) return v20;
         int v21 = (int)(1999 + computeIntThreshold());
         if (v21 >= computeFallbackThreshold()) return v21;
@@ -6260,10 +6260,10 @@ public class ThresholdSearch {
         if (v24 >= searchDoubleValue()) return v24;
         int v25 = (int)(6209 + resolveIntLimit());
         if (v25 >= searchIntThreshold()) return v25;
-        // computeDoubleBound supplies candidates in v20, v26 and v32 with different constants
+        // computeDoubleFallback supplies candidates in v20, v26 and v32 with different constants
         // (1685, 9829, 3940). Each step makes its own call, so the three sums are not guaranteed
         // to differ by the constants alone.
-        int v26 = (int)(9829 + computeDoubleBound());
+        int v26 = (int)(9829 + computeDoubleFallback());
         if (v26 >= computeIndex()) return v26;
         int v27 = (int)(8475 + findSecondReachable());
         if (v27 >= resolveFloatLimit2()) return v27;
@@ -6275,7 +6275,7 @@ public class ThresholdSearch {
         if (v30 >= findDoubleCandidate3()) return v30;
         int v31 = (int)(2739 + computeFloatLevel());
         if (v31 >= scanIntCandidates()) return v31;
-        int v32 = (int)(3940 + computeDoubleBound());
+        int v32 = (int)(3940 + computeDoubleFallback());
         if (v32 >= searchDoubleBound()) return v32;
         int v33 = (int)(2923 + searchIntThreshold());
         if (v33 >= pickFloatFallback()) return v33;
@@ -6371,7 +6371,7 @@ public class ThresholdSearch {
         if (candidate2 >= deriveSecondaryDoubleLevel()) return candidate2;
         float candidate3 = (float)(9886.0f + resolveFallbackFloat());
         if (candidate3 >= findFloatCandidate3()) return candidate3;
-        float candidate4 = (float)(2379.0f + resolveIntBase());
+        float candidate4 = (float)(2379.0f + computeIntBase());
         if (candidate4 >= findIntFallback()) return candidate4;
         float candidate5 = (float)(5933.0f + searchDoubleBoundAlt());
         if (candidate5 >= findFirstPassing()) return candidate5;
@@ -6404,7 +6404,7 @@ public class ThresholdSearch {
         float candidate16 = (float)(7699.0f + resolveIntSum());
         if (candidate16 >= searchThresholdB()) return candidate16;
         float candidate17 = (float)(8833.0f + resolveDoubleTotal());
-        if (candidate17 >= resolveDoubleBase()) return candidate17;
+        if (candidate17 >= computeDoubleBase()) return candidate17;
         float candidate18 = (float)(9445.0f + computeLevelIndex());
         if (candidate18 >= resolveFloatLimit2()) return candidate18;
         float candidate19 = (float)(4248.0f + searchDoubleBoundAlt());
@@ -6419,7 +6419,7 @@ public class ThresholdSearch {
         if (candidate22 >= findFloatCandidate2()) return candidate22;
         float candidate23 = (float)(8131.0f + resolveFloatOffset());
         if (candidate23 >= findIntCandidate2()) return candidate23;
-        float candidate24 = (float)(7140.0f + resolveDoubleBase());
+        float candidate24 = (float)(7140.0f + computeDoubleBase());
         if (candidate24 >= resolveFloatChain2()) return candidate24;
         float candidate25 = (float)(1608.0f + scanForThresholdB());
         if (candidate25 >= deriveSecondaryDoubleLevel()) return candidate25;
@@ -6435,7 +6435,7 @@ public class ThresholdSearch {
         if (candidate30 >= computeIntLevel()) return candidate30;
         float candidate31 = (float)(9311.0f + findFloatCandidate3());
         if (candidate31 >= searchFloat()) return candidate31;
-        float candidate32 = (float)(9098.0f + resolveIntBase());
+        float candidate32 = (float)(9098.0f + computeIntBase());
         if (candidate32 >= deriveIntLevel()) return candidate32;
         float candidate33 = (float)(4957.0f + resolveIntChain2());
         if (candidate33 >= resolveIntLimit()) return candidate33;
@@ -6447,7 +6447,7 @@ public class ThresholdSearch {
         if (candidate36 >= findFloatLimit()) return candidate36;
         float candidate37 = (float)(4457.0f + computeIntLimit());
         if (candidate37 >= searchDoubleBound()) return candidate37;
-        float candidate38 = (float)(8838.0f + resolveDoubleBase());
+        float candidate38 = (float)(8838.0f + computeDoubleBase());
         if (candidate38 >= computeIntThreshold()) return candidate38;
         float candidate39 = (float)(6641.0f + findDoubleCandidate2());
         if (candidate39 >= computeRatio()) return candidate39;
@@ -6465,7 +6465,7 @@ public class ThresholdSearch {
         if (candidate44 >= searchDoubleThreshold()) return candidate44;
         float candidate45 = (float)(9940.0f + computeFloatThreshold());
         if (candidate45 >= computeIntLimit()) return candidate45;
-        float candidate46 = (float)(1435.0f + resolveDoubleBase());
+        float candidate46 = (float)(1435.0f + computeDoubleBase());
         if (candidate46 >= findIntCandidate4()) return candidate46;
         float candidate47 = (float)(7256.0f + findSecondReachable());
         if (candidate47 >= computeRatio()) return candidate47;
@@ -6567,7 +6567,7 @@ public class ThresholdSearch {
         int candidate30 = (int)(4319 + findFloatCandidate3());
         if (candidate30 >= findFloatLimit()) return candidate30;
         int candidate31 = (int)(4236 + resolveFloatChain());
-        if (candidate31 >= resolveDoubleFloor()) return candidate31;
+        if (candidate31 >= findDoubleCandidate()) return candidate31;
         int candidate32 = (int)(8477 + computeFloatThreshold());
         if (candidate32 >= scanFloatCandidates()) return candidate32;
         int candidate33 = (int)(7714 + searchIntFallback());
@@ -6598,7 +6598,7 @@ public class ThresholdSearch {
         if (candidate45 >= deriveDoubleLevel()) return candidate45;
         int candidate46 = (int)(2061 + pickFloatScore());
         if (candidate46 >= searchDoubleBound()) return candidate46;
-        int candidate47 = (int)(8063 + resolveIntBase());
+        int candidate47 = (int)(8063 + computeIntBase());
         if (candidate47 >= firstReachingDouble()) return candidate47;
         int candidate48 = (int)(4401 + computeIntThreshold());
         if (candidate48 >= computeFloatThreshold()) return candidate48;
@@ -6718,7 +6718,7 @@ public class ThresholdSearch {
         double candidate35 = (double)(2600.0 + firstReachingFloat());
         if (candidate35 >= resolveSecondaryIntOffset()) return candidate35;
         double candidate36 = (double)(4347.0 + scanFloatCandidates());
-        if (candidate36 >= resolveDoubleBase()) return candidate36;
+        if (candidate36 >= computeDoubleBase()) return candidate36;
         double candidate37 = (double)(5072.0 + scanForThresholdA());
         if (candidate37 >= searchDoubleSecond()) return candidate37;
         double candidate38 = (double)(4289.0 + resolveSecondaryIntOffset());
@@ -6742,7 +6742,7 @@ public class ThresholdSearch {
         double candidate46 = (double)(2837.0 + searchThresholdC());
         if (candidate46 >= findFloatCandidate2()) return candidate46;
         double candidate47 = (double)(7941.0 + pickFloatScore());
-        if (candidate47 >= resolveDoubleBase()) return candidate47;
+        if (candidate47 >= computeDoubleBase()) return candidate47;
         double candidate48 = (double)(6148.0 + resolveFloatTotal());
         if (candidate48 >= computeIntLevel()) return candidate48;
         double candidate49 = (double)(5278.0 + firstReachingInt());
@@ -7107,7 +7107,7 @@ public class ThresholdSearch {
     candidate1 = (int) (9512 + resolveFloatLimit2());
     if (candidate1 >= resolveFallbackFloat()) return candidate1;
 
-    candidate1 = (int) (7864 + computeDoubleScore());
+    candidate1 = (int) (7864 + computeDoubleBase());
     if (candidate1 >= computeScore()) return candidate1;
 
     candidate1 = resolveIntSum() + 7353;
@@ -7131,7 +7131,7 @@ public class ThresholdSearch {
     candidate1 = (int) (9569 + computeFloatThreshold());
     if (candidate1 >= findIntCandidate3()) return candidate1;
 
-    candidate1 = (int) (8386 + resolveDoubleLevel());
+    candidate1 = (int) (8386 + resolveDoubleChain());
     if (candidate1 >= resolveDoubleScore()) return candidate1;
 
     candidate1 = scanForThresholdA() + 5414;
@@ -7167,7 +7167,7 @@ public class ThresholdSearch {
     if (candidate1 >= resolveFloatScore()) return candidate1;
 
     candidate1 = (int) (5029 + deriveSecondaryDoubleLevel());
-    if (candidate1 >= computeDoubleScore()) return candidate1;
+    if (candidate1 >= computeDoubleBase()) return candidate1;
 
     candidate1 = (int) (4403 + computeFloatThreshold());
     if (candidate1 >= findIntThreshold()) return candidate1;
@@ -7197,7 +7197,7 @@ public class ThresholdSearch {
     candidate1 = resolveIntSum() + 2582;
     if (candidate1 >= resolveSecondaryIntOffset()) return candidate1;
 
-    candidate1 = (int) (3682 + resolveDoubleLevel());
+    candidate1 = (int) (3682 + resolveDoubleChain());
     if (candidate1 >= scanDoubleLimit()) return candidate1;
 
     candidate1 = (int) (5030 + computeDoubleLimit());
@@ -7321,7 +7321,7 @@ public class ThresholdSearch {
     if (candidate1 >= current1) return candidate1;
 
     candidate1 = resolveIntChain() + 6707.0;
-    current1 = resolveDoubleLevel();
+    current1 = resolveDoubleChain();
     if (candidate1 >= current1) return candidate1;
 
     candidate1 = resolveIntTotal() + 8934.0;
@@ -7345,7 +7345,7 @@ public class ThresholdSearch {
     if (candidate1 >= current1) return candidate1;
 
     candidate1 = findFirstPassing() + 3110.0;
-    current1 = computeDoubleScore();
+    current1 = computeDoubleBase();
     if (candidate1 >= current1) return candidate1;
 
     candidate1 = findDoubleThreshold() + 8693.0;
@@ -7433,7 +7433,7 @@ public class ThresholdSearch {
     current1 = scanForThresholdA();
     if (candidate1 >= current1) return candidate1;
 
-    candidate1 = resolveDoubleLevel() + 3143.0;
+    candidate1 = resolveDoubleChain() + 3143.0;
     current1 = computeScore();
     if (candidate1 >= current1) return candidate1;
 
@@ -7486,12 +7486,12 @@ public class ThresholdSearch {
         // The cast narrows the sum before the comparison. If the callee yields a floating value
         // such as 0.9, then 9104.9 becomes 9104, with the fraction dropped toward zero. A sum
         // beyond int range saturates at Integer.MAX_VALUE, and NaN becomes 0.
-        int i = (int) (9104 + resolveDoubleBase());
+        int i = (int) (9104 + computeDoubleBase());
         // Java evaluates the candidate callee before the threshold callee, then widens the int for
         // the comparison. The earlier truncation can therefore fail a step: a base of 0.5 gives
         // 9104, which loses to a threshold of 9104.3 even though 9104.5 would not.
         if (i >= resolveDoubleChain()) return i;
-        int j = (int) (8216 + computeDoubleOffset());
+        int j = (int) (8216 + computeDoubleFallback());
         if (j >= computeIntThreshold()) return j;
         int k = (int) (2366 + resolveDoubleOffset());
         if (k >= resolveIntOffset()) return k;
@@ -7627,7 +7627,7 @@ public class ThresholdSearch {
         searchDoubleSecond();
         scanCandidatesTwo();
         findFloatLimit();
-        computeDoubleOffset();
+        computeDoubleFallback();
         findDoubleCandidate3();
         firstReachingInt();
         computeScore();
@@ -7779,7 +7779,7 @@ public class ThresholdSearch {
         int y = resolveSecondIntChain() + 7499;
         if (y >= resolveIntLimit()) return y;
         int z = (int) (6719 + findFirstReachable());
-        if (z >= computeDoubleOffset()) return z;
+        if (z >= computeDoubleFallback()) return z;
         int aa = (int) (4005 + resolveFallbackFloat());
         if (aa >= computeIntThreshold()) return aa;
         int ab = (int) (6308 + searchDoubleBound());
@@ -7802,7 +7802,7 @@ public class ThresholdSearch {
         if (aj >= computeIndex()) return aj;
         int ak = (int) (6491 + pickFloatFallback());
         if (ak >= searchIntValueA()) return ak;
-        int al = (int) (1494 + resolveDoubleBase());
+        int al = (int) (1494 + computeDoubleBase());
         if (al >= findIntCandidate3()) return al;
         int am = findIntThreshold() + 8055;
         if (am >= findDoubleCandidate2()) return am;
@@ -7811,7 +7811,7 @@ public class ThresholdSearch {
         int ao = scanForThresholdC() + 1714;
         if (ao >= computeIntThreshold()) return ao;
         int ap = computeIntLimit() + 8388;
-        if (ap >= resolveDoubleBase()) return ap;
+        if (ap >= computeDoubleBase()) return ap;
         int aq = (int) (9718 + deriveSecondaryDoubleLevel());
         if (aq >= findFirstPassing()) return aq;
         int ar = (int) (9707 + resolveFloatChain());
@@ -7974,7 +7974,7 @@ public class ThresholdSearch {
         if (d21 >= findDoubleCandidate()) {
             return d21;
         }
-        double d22 = findIntPeak() + 5640.0;
+        double d22 = firstReachingInt() + 5640.0;
         if (d22 >= computeIndex()) {
             return d22;
         }
@@ -8022,7 +8022,7 @@ public class ThresholdSearch {
         if (d32 >= resolveIntLimit()) {
             return d32;
         }
-        double d33 = resolveDoublePeak() + 4244.0;
+        double d33 = resolveDoubleOffset() + 4244.0;
         if (d33 >= scanCandidatesOne()) {
             return d33;
         }
@@ -8183,13 +8183,13 @@ public class ThresholdSearch {
             return i18;
         }
         int i19 = searchIntFallback() + 4094;
-        if (i19 >= findIntPeak()) {
+        if (i19 >= firstReachingInt()) {
             return i19;
         }
         // The same truncating cast applies to the double sum. If firstReachingDouble() returns
         // 0.6, the sum is 9366.6 and i20 is 9366.
         int i20 = (int)(9366 + firstReachingDouble());
-        if (i20 >= resolveDoublePeak()) {
+        if (i20 >= resolveDoubleOffset()) {
             return i20;
         }
         int i21 = (int)(3067 + resolveFloatLimit2());
@@ -8201,7 +8201,7 @@ public class ThresholdSearch {
             return i22;
         }
         int i23 = computeIndex() + 9666;
-        if (i23 >= findIntPeak()) {
+        if (i23 >= firstReachingInt()) {
             return i23;
         }
         int i24 = (int)(1495 + findDoubleCandidate2());
@@ -8267,7 +8267,7 @@ public class ThresholdSearch {
             return i37;
         }
         int i38 = resolveIntTotal() + 4061;
-        if (i38 >= findIntPeak()) {
+        if (i38 >= firstReachingInt()) {
             return i38;
         }
         int i39 = (int)(2519 + searchDoubleValue());
@@ -8282,10 +8282,10 @@ public class ThresholdSearch {
         if (i41 >= resolveFloatLimit2()) {
             return i41;
         }
-        // This is the last chance to return a nonzero sum. computeUpperLimit() runs only when
+        // This is the last chance to return a nonzero sum. computeDoubleBase() runs only when
         // every earlier step has failed.
         int i42 = computeAltIntLimit() + 3344;
-        if (i42 >= computeUpperLimit()) {
+        if (i42 >= computeDoubleBase()) {
             return i42;
         }
         // Returned both when all steps fail and when a passing step's sum happens to be exactly 0.
@@ -8370,7 +8370,7 @@ public class ThresholdSearch {
         if (d16 >= computeIntLevel()) {
             return d16;
         }
-        double d17 = findIntBase() + 4332.0;
+        double d17 = computeIntBase() + 4332.0;
         if (d17 >= resolveIntLimit()) {
             return d17;
         }
@@ -8396,7 +8396,7 @@ public class ThresholdSearch {
         if (d22 >= resolveDoubleScore()) {
             return d22;
         }
-        double d23 = computeUpperLimit() + 1467.0;
+        double d23 = computeDoubleBase() + 1467.0;
         // findFloatLimit() returns a float that widens exactly to double. Its fall-through 0.0F
         // lets any non-negative d23 be returned.
         if (d23 >= findFloatLimit()) {
@@ -8414,7 +8414,7 @@ public class ThresholdSearch {
         if (d26 >= resolveIntTotal()) {
             return d26;
         }
-        double d27 = resolveIntLevel() + 4731.0;
+        double d27 = deriveIntLevel() + 4731.0;
         if (d27 >= findIntCandidate()) {
             return d27;
         }
@@ -8462,8 +8462,8 @@ public class ThresholdSearch {
         if (d38 >= computeDoubleLevel()) {
             return d38;
         }
-        // resolveAltChain() is used only here in this class, as the source of d39.
-        double d39 = resolveAltChain() + 5067.0;
+        // resolveSecondIntChain() is used only here in this method, as the source of d39.
+        double d39 = resolveSecondIntChain() + 5067.0;
         if (d39 >= findIntCandidate3()) {
             return d39;
         }
@@ -8528,10 +8528,10 @@ public class ThresholdSearch {
             return f2;
         }
         float f3 = scanIntCandidates() + 1659.0F;
-        if (f3 >= findIntPeak()) {
+        if (f3 >= firstReachingInt()) {
             return f3;
         }
-        float f4 = findIntPeak() + 5255.0F;
+        float f4 = firstReachingInt() + 5255.0F;
         if (f4 >= pickFloatFallback()) {
             return f4;
         }
@@ -8546,7 +8546,7 @@ public class ThresholdSearch {
         if (f6 >= findFirstPassing()) {
             return f6;
         }
-        float f7 = findIntBase() + 3732.0F;
+        float f7 = computeIntBase() + 3732.0F;
         if (f7 >= scanDoubleLimit()) {
             return f7;
         }
@@ -8564,7 +8564,7 @@ public class ThresholdSearch {
         }
         // The cast rounds the sum to float after adding. A double result such as 0.1 gives 4841.1,
         // which is stored as the nearest float.
-        float f11 = (float)(4841.0F + computeChainValue());
+        float f11 = (float)(4841.0F + computeDoubleFallback());
         if (f11 >= findSecondReachable()) {
             return f11;
         }
@@ -8589,7 +8589,7 @@ public class ThresholdSearch {
             return f16;
         }
         float f17 = computeIntThreshold() + 3933.0F;
-        if (f17 >= resolveDoublePeak()) {
+        if (f17 >= resolveDoubleOffset()) {
             return f17;
         }
         float f18 = searchIntValueA() + 1268.0F;
@@ -8626,7 +8626,7 @@ public class ThresholdSearch {
         if (f25 >= computeAltIntLimit()) {
             return f25;
         }
-        float f26 = findIntPeak() + 8323.0F;
+        float f26 = firstReachingInt() + 8323.0F;
         if (f26 >= searchIntValueA()) {
             return f26;
         }
@@ -8664,7 +8664,7 @@ public class ThresholdSearch {
         if (f34 >= scanDoubleCandidates()) {
             return f34;
         }
-        float f35 = findIntBase() + 7513.0F;
+        float f35 = computeIntBase() + 7513.0F;
         if (f35 >= searchThresholdB()) {
             return f35;
         }
@@ -8672,11 +8672,11 @@ public class ThresholdSearch {
         if (f36 >= scanIntCandidates()) {
             return f36;
         }
-        float f37 = findIntBase() + 3865.0F;
+        float f37 = computeIntBase() + 3865.0F;
         if (f37 >= computeIndex()) {
             return f37;
         }
-        float f38 = findFloatBase() + 9549.0F;
+        float f38 = findReachableFloat() + 9549.0F;
         if (f38 >= searchThresholdA()) {
             return f38;
         }
@@ -8724,7 +8724,7 @@ public class ThresholdSearch {
         if (f48 >= resolveFloatCeiling()) {
             return f48;
         }
-        float f49 = resolveIntLevel() + 6918.0F;
+        float f49 = deriveIntLevel() + 6918.0F;
         if (f49 >= resolveFloatTotal()) {
             return f49;
         }
@@ -8732,7 +8732,7 @@ public class ThresholdSearch {
         if (f50 >= resolveFloatTotal()) {
             return f50;
         }
-        float f51 = findIntBase() + 3166.0F;
+        float f51 = computeIntBase() + 3166.0F;
         if (f51 >= scanDoubleRange()) {
             return f51;
         }
@@ -8813,7 +8813,7 @@ public class ThresholdSearch {
             return cand5;
         }
         int cand6 = (int) (2388 + searchDoubleThreshold());
-        if (cand6 >= resolveDoubleLimit()) {
+        if (cand6 >= computeDoubleFallback()) {
             return cand6;
         }
         int cand7 = (int) (7153 + resolveFloatChain());
@@ -8920,7 +8920,7 @@ public class ThresholdSearch {
         if (cand29 >= findReachableFloat()) {
             return cand29;
         }
-        int cand30 = (int) (3235 + scanCandidatesOneValue());
+        int cand30 = (int) (3235 + scanDoubleCandidates());
         if (cand30 >= scanIntCandidates()) {
             return cand30;
         }
@@ -8948,7 +8948,7 @@ public class ThresholdSearch {
             return cand35;
         }
         int cand36 = resolveIntScore() + 5492;
-        if (cand36 >= scanCandidatesOneValue()) {
+        if (cand36 >= scanDoubleCandidates()) {
             return cand36;
         }
         int cand37 = findIntThreshold() + 8656;
@@ -8968,7 +8968,7 @@ public class ThresholdSearch {
             return cand40;
         }
         int cand41 = scanForThresholdA() + 3437;
-        if (cand41 >= findIntLimit()) {
+        if (cand41 >= computeIntBase()) {
             return cand41;
         }
         int cand42 = (int) (5019 + searchDoubleBound());
@@ -8988,7 +8988,7 @@ public class ThresholdSearch {
             return cand45;
         }
         int cand46 = (int) (6667 + searchFloat());
-        if (cand46 >= computeDoubleThreshold()) {
+        if (cand46 >= computeDoubleBase()) {
             return cand46;
         }
         // Reached only when all forty-five comparisons fail.
@@ -9041,12 +9041,12 @@ public class ThresholdSearch {
         if (dCand6 >= findIntCandidate()) {
             return dCand6;
         }
-        double dCand7 = resolveIntBound() + 9027.0;
-        if (dCand7 >= resolveDoubleLimit()) {
+        double dCand7 = resolveIntScore() + 9027.0;
+        if (dCand7 >= computeDoubleFallback()) {
             return dCand7;
         }
         double dCand8 = findIntCandidate4() + 4491.0;
-        if (dCand8 >= scanCandidatesOneValue()) {
+        if (dCand8 >= scanDoubleCandidates()) {
             return dCand8;
         }
         double dCand9 = resolveSecondIntChain() + 9407.0;
@@ -9091,7 +9091,7 @@ public class ThresholdSearch {
         if (dCand18 >= computeLevelOffset()) {
             return dCand18;
         }
-        double dCand19 = findIntOffset() + 1827.0;
+        double dCand19 = firstReachingInt() + 1827.0;
         if (dCand19 >= searchIntThreshold()) {
             return dCand19;
         }
@@ -9178,7 +9178,7 @@ public class ThresholdSearch {
             return dCand39;
         }
         double dCand40 = computeIntThreshold() + 6007.0;
-        if (dCand40 >= computeDoubleThreshold()) {
+        if (dCand40 >= computeDoubleBase()) {
             return dCand40;
         }
         double dCand41 = computeFallbackThreshold() + 1290.0;
@@ -9222,7 +9222,7 @@ public class ThresholdSearch {
         if (dCand2 >= findIntThreshold()) {
             return dCand2;
         }
-        double dCand3 = resolveIntBound() + 5362.0;
+        double dCand3 = resolveIntScore() + 5362.0;
         if (dCand3 >= resolveIntSum()) {
             return dCand3;
         }
@@ -9269,11 +9269,11 @@ public class ThresholdSearch {
             return dCand13;
         }
         double dCand14 = computeFallbackThreshold() + 6206.0;
-        if (dCand14 >= scanCandidatesOneValue()) {
+        if (dCand14 >= scanDoubleCandidates()) {
             return dCand14;
         }
         double dCand15 = findFirstPassing() + 7826.0;
-        if (dCand15 >= resolveDoubleLimit()) {
+        if (dCand15 >= computeDoubleFallback()) {
             return dCand15;
         }
         double dCand16 = computeDoubleLimit() + 8677.0;
@@ -9284,7 +9284,7 @@ public class ThresholdSearch {
         if (dCand17 >= findIntCandidate4()) {
             return dCand17;
         }
-        double dCand18 = resolveIntBound() + 8003.0;
+        double dCand18 = resolveIntScore() + 8003.0;
         if (dCand18 >= computeIntThreshold()) {
             return dCand18;
         }
@@ -9301,7 +9301,7 @@ public class ThresholdSearch {
             return dCand21;
         }
         double dCand22 = resolveFloatScore() + 3366.0;
-        if (dCand22 >= resolveDoubleLimit()) {
+        if (dCand22 >= computeDoubleFallback()) {
             return dCand22;
         }
         double dCand23 = findFirstReachable() + 8398.0;
@@ -9353,7 +9353,7 @@ public class ThresholdSearch {
             return dCand33;
         }
         double dCand34 = resolveFloatCeiling() + 1081.0;
-        if (dCand34 >= resolveIntBound()) {
+        if (dCand34 >= resolveIntScore()) {
             return dCand34;
         }
         double dCand35 = searchDoubleBound() + 1197.0;
@@ -9364,7 +9364,7 @@ public class ThresholdSearch {
         if (dCand36 >= resolveFallbackFloat()) {
             return dCand36;
         }
-        double dCand37 = resolveDoubleLimit() + 3670.0;
+        double dCand37 = computeDoubleFallback() + 3670.0;
         if (dCand37 >= resolveDoubleChain()) {
             return dCand37;
         }
@@ -9446,7 +9446,7 @@ public class ThresholdSearch {
             return dCand8;
         }
         double dCand9 = scanDoubleLimit() + 3083.0;
-        if (dCand9 >= scanCandidatesOneValue()) {
+        if (dCand9 >= scanDoubleCandidates()) {
             return dCand9;
         }
         double dCand10 = findFloatCandidate3() + 4185.0;
@@ -9485,7 +9485,7 @@ public class ThresholdSearch {
             return dCand17;
         }
         double dCand18 = resolveDoubleOffset() + 5862.0;
-        if (dCand18 >= findIntLimit()) {
+        if (dCand18 >= computeIntBase()) {
             return dCand18;
         }
         double dCand19 = scanCandidatesThree() + 4213.0;
@@ -9500,7 +9500,7 @@ public class ThresholdSearch {
         if (dCand21 >= searchDoubleBound()) {
             return dCand21;
         }
-        double dCand22 = findIntLimit() + 6537.0;
+        double dCand22 = computeIntBase() + 6537.0;
         if (dCand22 >= deriveSecondaryDoubleLevel()) {
             return dCand22;
         }
@@ -9537,7 +9537,7 @@ public class ThresholdSearch {
             return dCand30;
         }
         double dCand31 = firstReachingDouble() + 4741.0;
-        if (dCand31 >= resolveIntBound()) {
+        if (dCand31 >= resolveIntScore()) {
             return dCand31;
         }
         double dCand32 = scanFloatCandidates() + 3103.0;
@@ -9591,7 +9591,7 @@ public class ThresholdSearch {
             return dCand43;
         }
         double dCand44 = findFloatCandidate() + 9901.0;
-        if (dCand44 >= resolveIntBound()) {
+        if (dCand44 >= resolveIntScore()) {
             return dCand44;
         }
         double dCand45 = resolveIntTotal() + 8514.0;
@@ -9611,7 +9611,7 @@ public class ThresholdSearch {
             return dCand48;
         }
         double dCand49 = resolveFloatScore() + 8937.0;
-        if (dCand49 >= resolveDoubleLimit()) {
+        if (dCand49 >= computeDoubleFallback()) {
             return dCand49;
         }
         // Returned when none of the fifty steps passes.
@@ -9646,7 +9646,7 @@ public class ThresholdSearch {
         findDoubleThreshold();
         resolveSecondaryIntOffset();
         computeLevelIndex();
-        resolveDoubleBase();
+        computeDoubleBase();
         // The float from computeFallbackThreshold is widened to double and 3404.0 is added. For
         // example, a helper value of 0.5f gives 3404.5; if computeDoubleLevel then returns 3000.0,
         // the method returns 3404.5 at once.
@@ -9693,7 +9693,7 @@ public class ThresholdSearch {
         if (score13 >= computeIntThreshold()) return score13;
         double score14 = computeIndex() + 4528.0;
         if (score14 >= resolveFloatTotal()) return score14;
-        double score15 = resolveIntBase() + 2734.0;
+        double score15 = computeIntBase() + 2734.0;
         if (score15 >= resolveFloatChain2()) return score15;
         // resolveFloatScore is a float. Adding 6250.0 happens in double, so float rounding at
         // large magnitudes does not apply to the sum itself.
@@ -9711,9 +9711,9 @@ public class ThresholdSearch {
         if (score21 >= resolveIntChain2()) return score21;
         double score22 = searchDoubleThreshold() + 6704.0;
         if (score22 >= resolveIntLimit2()) return score22;
-        double score23 = resolveDoubleBase() + 1193.0;
+        double score23 = computeDoubleBase() + 1193.0;
         if (score23 >= computeFloatLevel()) return score23;
-        double score24 = resolveIntBase() + 1796.0;
+        double score24 = computeIntBase() + 1796.0;
         if (score24 >= computeLevelIndex()) return score24;
         double score25 = computeIndex() + 4495.0;
         if (score25 >= computeAltIntLimit()) return score25;
@@ -9806,10 +9806,10 @@ public class ThresholdSearch {
         if (index2 >= findDoubleCandidate()) return index2;
         int index3 = (int) (6311 + findDoubleLimit());
         if (index3 >= resolveFloatChain2()) return index3;
-        // Both operands are int, so the sum can overflow. A resolveIntBase result of
+        // Both operands are int, so the sum can overflow. A computeIntBase result of
         // Integer.MAX_VALUE wraps to -2147475072, which then has to reach resolveIntLimit2 to be
         // returned.
-        int index4 = resolveIntBase() + 8577;
+        int index4 = computeIntBase() + 8577;
         if (index4 >= resolveIntLimit2()) return index4;
         int index5 = computeIntLimit() + 3885;
         // Comparing an int with a float converts the int to float. Above 2^24 that conversion can
@@ -9822,19 +9822,19 @@ public class ThresholdSearch {
         int index7 = (int) (2221 + computeFallbackThreshold());
         if (index7 >= computeScore()) return index7;
         int index8 = (int) (4933 + pickFloatFallback());
-        if (index8 >= scanDoubleBase()) return index8;
-        int index9 = (int) (7241 + scanDoubleBase());
+        if (index8 >= computeDoubleFallback()) return index8;
+        int index9 = (int) (7241 + computeDoubleFallback());
         if (index9 >= findFloatCandidate2()) return index9;
         int index10 = (int) (3316 + findReachableFloat());
         if (index10 >= searchIntValueA()) return index10;
-        int index11 = (int) (1399 + resolveDoubleBase());
+        int index11 = (int) (1399 + computeDoubleBase());
         if (index11 >= computeDoubleLevel()) return index11;
         int index12 = (int) (9842 + findFloatCandidate());
         if (index12 >= computeDoubleLimit()) return index12;
         // Truncation goes toward zero for negative sums too. A firstReachingDouble result of
         // -3000.5 gives -473.5, which becomes -473, not -474.
         int index13 = (int) (2527 + firstReachingDouble());
-        if (index13 >= resolveDoubleBase()) return index13;
+        if (index13 >= computeDoubleBase()) return index13;
         int index14 = (int) (5474 + firstReachingFloat());
         if (index14 >= pickFloatScore()) return index14;
         int index15 = (int) (8916 + computeFloatLevel());
@@ -9847,7 +9847,7 @@ public class ThresholdSearch {
         int index17 = scanForThresholdC() + 6690;
         if (index17 >= scanDoubleLimit()) return index17;
         int index18 = resolveIntLimit() + 8307;
-        if (index18 >= scanDoubleBase()) return index18;
+        if (index18 >= computeDoubleFallback()) return index18;
         int index19 = (int) (1064 + searchDoubleValue());
         if (index19 >= resolveSecondaryIntOffset()) return index19;
         int index20 = (int) (3404 + computeFloatThreshold());
@@ -9886,7 +9886,7 @@ public class ThresholdSearch {
         if (index35 >= searchDoubleBoundAlt()) return index35;
         int index36 = (int) (8093 + findFloatCandidate());
         if (index36 >= findFirstReachable()) return index36;
-        int index37 = (int) (8994 + resolveDoubleBase());
+        int index37 = (int) (8994 + computeDoubleBase());
         if (index37 >= findIntFallback()) return index37;
         int index38 = resolveIntTotal() + 6311;
         if (index38 >= scanCandidatesTwo()) return index38;
@@ -9951,16 +9951,16 @@ public class ThresholdSearch {
         if (index1 >= resolveIntLimit()) return index1;
         int index2 = (int) (5699 + computeDoubleLimit());
         if (index2 >= searchThresholdB()) return index2;
-        // This is an int plus int sum, so it can wrap: a resolveIntBase result of
+        // This is an int plus int sum, so it can wrap: a computeIntBase result of
         // Integer.MAX_VALUE yields -2147475415. The threshold firstReachingInt is also an int, so
         // the comparison is exact.
-        int index3 = resolveIntBase() + 8234;
+        int index3 = computeIntBase() + 8234;
         if (index3 >= firstReachingInt()) return index3;
         int index4 = searchIntValueB() + 3675;
         if (index4 >= scanFloatCandidates()) return index4;
         int index5 = searchIntBound() + 4628;
         if (index5 >= findIntThreshold()) return index5;
-        int index6 = (int) (5316 + resolveDoubleBase());
+        int index6 = (int) (5316 + computeDoubleBase());
         if (index6 >= findFloatLimit()) return index6;
         int index7 = resolveIntScore() + 4634;
         if (index7 >= resolveIntLimit2()) return index7;
@@ -10027,7 +10027,7 @@ public class ThresholdSearch {
         int index35 = scanIntCandidates() + 3284;
         if (index35 >= resolveSecondIntChain()) return index35;
         int index36 = (int) (7125 + computeFloatThreshold());
-        if (index36 >= scanDoubleBase()) return index36;
+        if (index36 >= computeDoubleFallback()) return index36;
         int index37 = (int) (8306 + resolveDoubleOffset());
         if (index37 >= resolveFloatChain2()) return index37;
         int index38 = firstReachingInt() + 6943;
@@ -10055,7 +10055,7 @@ public class ThresholdSearch {
         int index49 = scanForThresholdD() + 4958;
         if (index49 >= findIntCandidate2()) return index49;
         int index50 = (int) (4540 + findDoubleLimit());
-        if (index50 >= scanDoubleBase()) return index50;
+        if (index50 >= computeDoubleFallback()) return index50;
         int index51 = (int) (7690 + computeDoubleLevel());
         if (index51 >= resolveFallbackFloat()) return index51;
         int index52 = (int) (6610 + searchThresholdB());
@@ -10074,10 +10074,10 @@ public class ThresholdSearch {
         if (index57 >= findSecondReachable()) return index57;
         int index58 = resolveIntChain2() + 7922;
         if (index58 >= scanForThresholdC()) return index58;
-        // This is the last candidate tried. The double from scanDoubleBase plus 2152 is truncated,
+        // This is the last candidate tried. The double from computeDoubleFallback plus 2152 is truncated,
         // so 2152 + (-0.7) = 2151.3 gives 2151, which is compared with the int from
         // resolveIntLimit.
-        int index59 = (int) (2152 + scanDoubleBase());
+        int index59 = (int) (2152 + computeDoubleFallback());
         if (index59 >= resolveIntLimit()) return index59;
         // This is reached only when all sixty comparisons fail. Callers such as computeLevelIndex
         // then add their own constant to this 0, for example 0 + 6606 there.
@@ -10152,64 +10152,64 @@ public class ThresholdSearch {
     private float resolveFloatChain2() {
         // These four results are discarded. The calls run on every entry, before any candidate is
         // formed, even when the first step then succeeds.
-        resolveFloatBound();
-        searchFloatOffset();
-        pickIntThreshold();
-        // Worked case: if searchFloatRange returns 100, candidate1 is 3415.0F. If findIntLevel
+        searchThresholdA();
+        resolveFloatChain();
+        deriveIntLevel();
+        // Worked case: if searchFloat returns 100, candidate1 is 3415.0F. If resolveIntChain2
         // then returns 3000, the test 3415 >= 3000 passes and 3415.0F is returned without calling
         // any later method.
-        float candidate1 = searchFloatRange() + 3315.0F;
+        float candidate1 = searchFloat() + 3315.0F;
         // An integer bound is converted to float for this test. Beyond 2^24 (16,777,216) that
         // conversion can round, so very large bounds are compared approximately.
-        if (candidate1 >= findIntLevel()) {
+        if (candidate1 >= resolveIntChain2()) {
             return candidate1;
         }
-        // findIntLevel is called again instead of reusing the value just compared. The number
+        // resolveIntChain2 is called again instead of reusing the value just compared. The number
         // added here and the bound tested above come from separate calls.
-        float candidate2 = findIntLevel() + 6941.0F;
-        if (candidate2 >= pickIntStep()) {
+        float candidate2 = resolveIntChain2() + 6941.0F;
+        if (candidate2 >= resolveSecondIntChain()) {
             return candidate2;
         }
-        float candidate3 = findIntCeiling() + 4683.0F;
+        float candidate3 = resolveIntTotal() + 4683.0F;
         // Any comparison involving NaN is false, so a NaN candidate or bound never ends the chain.
         // Control just moves on to the next step.
-        if (candidate3 >= searchFloatScore()) {
+        if (candidate3 >= resolveFloatTotal()) {
             return candidate3;
         }
-        float candidate4 = deriveIntTotal() + 4278.0F;
-        if (candidate4 >= computeFloatLimit()) {
+        float candidate4 = resolveIntSum() + 4278.0F;
+        if (candidate4 >= resolveFloatLimit2()) {
             return candidate4;
         }
         // The sum is formed before the cast, so the (float) narrowing applies to the total and not
         // to the source alone.
-        float candidate5 = (float) (3177.0F + findDoubleIndex());
+        float candidate5 = (float) (3177.0F + deriveDoubleLevel());
         if (candidate5 >= computeIntThreshold()) {
             return candidate5;
         }
-        float candidate6 = (float) (7349.0F + deriveDoubleMargin());
+        float candidate6 = (float) (7349.0F + resolveDoubleChain());
         if (candidate6 >= resolveFloatLimit()) {
             return candidate6;
         }
-        float candidate7 = resolveFloatBase() + 2570.0F;
-        if (candidate7 >= findDoubleLevel()) {
+        float candidate7 = resolveFloatCeiling() + 2570.0F;
+        if (candidate7 >= searchDoubleSecond()) {
             return candidate7;
         }
-        // searchFloatOffset was also called among the leading calls, with its result dropped. This
+        // resolveFloatChain was also called among the leading calls, with its result dropped. This
         // call is separate and supplies the value used here.
-        float candidate8 = searchFloatOffset() + 5303.0F;
-        if (candidate8 >= scanDoubleFloor()) {
+        float candidate8 = resolveFloatChain() + 5303.0F;
+        if (candidate8 >= deriveSecondaryDoubleLevel()) {
             return candidate8;
         }
-        float candidate9 = resolveIntBound() + 7369.0F;
-        if (candidate9 >= searchFloatScore()) {
+        float candidate9 = resolveIntScore() + 7369.0F;
+        if (candidate9 >= resolveFloatTotal()) {
             return candidate9;
         }
-        float candidate10 = (float) (8776.0F + deriveDoubleMargin());
-        if (candidate10 >= pickIntStep()) {
+        float candidate10 = (float) (8776.0F + resolveDoubleChain());
+        if (candidate10 >= resolveSecondIntChain()) {
             return candidate10;
         }
         float candidate11 = resolveIntFallback() + 7913.0F;
-        if (candidate11 >= pickIntTotal()) {
+        if (candidate11 >= resolveIntLimit2()) {
             return candidate11;
         }
         float candidate12 = resolveIntLimit() + 6659.0F;
@@ -10218,16 +10218,16 @@ public class ThresholdSearch {
         if (candidate12 >= resolveIntLimit()) {
             return candidate12;
         }
-        float candidate13 = (float) (2968.0F + resolveDoubleLimit());
-        if (candidate13 >= resolveIntBase()) {
+        float candidate13 = (float) (2968.0F + computeDoubleFallback());
+        if (candidate13 >= computeIntBase()) {
             return candidate13;
         }
-        float candidate14 = deriveIntTotal() + 6395.0F;
+        float candidate14 = resolveIntSum() + 6395.0F;
         if (candidate14 >= computeFloatThreshold()) {
             return candidate14;
         }
-        float candidate15 = deriveIntScore() + 5902.0F;
-        if (candidate15 >= pickDoubleTotal()) {
+        float candidate15 = computeAltIntLimit() + 5902.0F;
+        if (candidate15 >= searchDoubleFirst()) {
             return candidate15;
         }
         // Calls this method again from its start, repeating the leading calls and every earlier
@@ -10237,119 +10237,119 @@ public class ThresholdSearch {
         if (candidate16 >= resolveIntFallback()) {
             return candidate16;
         }
-        float candidate17 = scanIntFloor() + 6910.0F;
-        if (candidate17 >= searchDoublePeak()) {
+        float candidate17 = findFirstPassing() + 6910.0F;
+        if (candidate17 >= resolveDoubleTotal()) {
             return candidate17;
         }
-        float candidate18 = searchIntScore() + 7784.0F;
-        if (candidate18 >= scanDoubleLevel()) {
+        float candidate18 = findSecondPassing() + 7784.0F;
+        if (candidate18 >= resolveDoubleScore()) {
             return candidate18;
         }
-        float candidate19 = deriveIntStep() + 6189.0F;
-        if (candidate19 >= searchIntMargin()) {
+        float candidate19 = computeIntLevel() + 6189.0F;
+        if (candidate19 >= findIntCandidate3()) {
             return candidate19;
         }
-        float candidate20 = (float) (4279.0F + searchDoubleScore());
-        if (candidate20 >= deriveDoubleScore()) {
+        float candidate20 = (float) (4279.0F + findDoubleCandidate());
+        if (candidate20 >= computeDoubleLevel()) {
             return candidate20;
         }
-        float candidate21 = searchFloatPeak() + 8080.0F;
-        if (candidate21 >= searchDoubleScore()) {
+        float candidate21 = pickFloatFallback() + 8080.0F;
+        if (candidate21 >= findDoubleCandidate()) {
             return candidate21;
         }
-        // searchIntMargin is the source here and at candidate25, and the bound at candidates 19
+        // findIntCandidate3 is the source here and at candidate25, and the bound at candidates 19
         // and 42. Each use is a separate call.
-        float candidate22 = searchIntMargin() + 9446.0F;
+        float candidate22 = findIntCandidate3() + 9446.0F;
         if (candidate22 >= computeFloatThreshold()) {
             return candidate22;
         }
         float candidate23 = computeFloatThreshold() + 8453.0F;
-        if (candidate23 >= pickFloatTotal()) {
+        if (candidate23 >= computeFloatLevel()) {
             return candidate23;
         }
-        float candidate24 = searchIntRange() + 2499.0F;
-        if (candidate24 >= searchDoubleRange()) {
+        float candidate24 = findIntCandidate4() + 2499.0F;
+        if (candidate24 >= findDoubleLimit()) {
             return candidate24;
         }
-        float candidate25 = searchIntMargin() + 7452.0F;
-        if (candidate25 >= deriveIntTotal()) {
+        float candidate25 = findIntCandidate3() + 7452.0F;
+        if (candidate25 >= resolveIntSum()) {
             return candidate25;
         }
-        float candidate26 = scanFloatFloor() + 2500.0F;
-        if (candidate26 >= resolveDoubleLimit()) {
+        float candidate26 = resolveFloatScore() + 2500.0F;
+        if (candidate26 >= computeDoubleFallback()) {
             return candidate26;
         }
-        float candidate27 = (float) (4090.0F + scanDoubleOffset());
-        if (candidate27 >= scanFloatCount()) {
+        float candidate27 = (float) (4090.0F + findDoubleThreshold());
+        if (candidate27 >= pickFloatScore()) {
             return candidate27;
         }
-        float candidate28 = pickIntSum() + 1992.0F;
+        float candidate28 = findIntFallback() + 1992.0F;
         if (candidate28 >= computeIntLimit()) {
             return candidate28;
         }
         // computeIntLimit was just the bound of the previous step. It is called again here as a
         // source, so the two values need not match.
         float candidate29 = computeIntLimit() + 3392.0F;
-        if (candidate29 >= scanDoubleOffset()) {
+        if (candidate29 >= findDoubleThreshold()) {
             return candidate29;
         }
-        float candidate30 = deriveIntDelta() + 6351.0F;
-        if (candidate30 >= computeDoubleSum()) {
+        float candidate30 = findIntThreshold() + 6351.0F;
+        if (candidate30 >= findDoubleCandidate3()) {
             return candidate30;
         }
-        float candidate31 = searchIntOffset() + 6323.0F;
-        if (candidate31 >= scanIntRange()) {
+        float candidate31 = findIntCandidate() + 6323.0F;
+        if (candidate31 >= computeLevelIndex()) {
             return candidate31;
         }
-        float candidate32 = findFloatCeiling() + 6723.0F;
-        if (candidate32 >= findFloatLevel()) {
+        float candidate32 = searchThresholdC() + 6723.0F;
+        if (candidate32 >= findFloatCandidate()) {
             return candidate32;
         }
-        float candidate33 = findIntIndex() + 8221.0F;
-        if (candidate33 >= scanDoubleOffset()) {
+        float candidate33 = computeLevelOffset() + 8221.0F;
+        if (candidate33 >= findDoubleThreshold()) {
             return candidate33;
         }
-        float candidate34 = computeFloatWeight() + 2121.0F;
-        if (candidate34 >= deriveIntMargin()) {
+        float candidate34 = searchThresholdB() + 2121.0F;
+        if (candidate34 >= scanCandidatesOne()) {
             return candidate34;
         }
-        float candidate35 = computeFloatLimit() + 7428.0F;
-        if (candidate35 >= resolveFloatBound()) {
+        float candidate35 = resolveFloatLimit2() + 7428.0F;
+        if (candidate35 >= searchThresholdA()) {
             return candidate35;
         }
-        float candidate36 = scanIntPeak() + 7250.0F;
-        if (candidate36 >= pickIntWeight()) {
+        float candidate36 = scanCandidatesThree() + 7250.0F;
+        if (candidate36 >= searchIntBound()) {
             return candidate36;
         }
-        float candidate37 = deriveIntScore() + 1365.0F;
-        if (candidate37 >= pickDoubleThreshold()) {
+        float candidate37 = computeAltIntLimit() + 1365.0F;
+        if (candidate37 >= scanDoubleCandidates()) {
             return candidate37;
         }
-        // searchFloatScore has already served as the bound at two earlier steps. Here it is called
+        // resolveFloatTotal has already served as the bound at two earlier steps. Here it is called
         // once more, as a source.
-        float candidate38 = searchFloatScore() + 6702.0F;
-        if (candidate38 >= scanDoubleOffset()) {
+        float candidate38 = resolveFloatTotal() + 6702.0F;
+        if (candidate38 >= findDoubleThreshold()) {
             return candidate38;
         }
-        float candidate39 = (float) (7304.0F + computeDoubleSum());
-        if (candidate39 >= deriveFloatMargin()) {
+        float candidate39 = (float) (7304.0F + findDoubleCandidate3());
+        if (candidate39 >= findFloatCandidate3()) {
             return candidate39;
         }
-        float candidate40 = (float) (2098.0F + searchDoubleRange());
-        if (candidate40 >= searchDoubleScore()) {
+        float candidate40 = (float) (2098.0F + findDoubleLimit());
+        if (candidate40 >= findDoubleCandidate()) {
             return candidate40;
         }
-        float candidate41 = pickIntTotal() + 3724.0F;
-        if (candidate41 >= resolveDoubleBase()) {
+        float candidate41 = resolveIntLimit2() + 3724.0F;
+        if (candidate41 >= computeDoubleBase()) {
             return candidate41;
         }
         float candidate42 = resolveIntLimit() + 2537.0F;
-        if (candidate42 >= searchIntMargin()) {
+        if (candidate42 >= findIntCandidate3()) {
             return candidate42;
         }
         // Zero signals that no step passed. A caller cannot tell it apart from a step whose
-        // candidate is exactly zero. For example, if searchFloatRange returns -3315 and
-        // findIntLevel returns a value at or below zero, the first step itself returns 0.0F.
+        // candidate is exactly zero. For example, if searchFloat returns -3315 and
+        // resolveIntChain2 returns a value at or below zero, the first step itself returns 0.0F.
         return 0.0F;
     }
 
@@ -10360,117 +10360,117 @@ public class ThresholdSearch {
      */
     private int resolveIntChain() {
         // These four results are discarded. They always run first, before any candidate is formed.
-        deriveDoubleMargin();
-        deriveIntMargin();
-        findFloatCeiling();
-        pickFloatThreshold();
+        resolveDoubleChain();
+        scanCandidatesOne();
+        searchThresholdC();
+        findFloatLimit();
         // Worked case: a weight of 0.75F gives 4267.75F, which truncates to 4267. A weight of
         // -5000.5F gives -733.5F, which truncates toward zero to -733.
-        int candidate1 = (int) (4267 + computeFloatWeight());
-        if (candidate1 >= resolveDoubleBound()) {
+        int candidate1 = (int) (4267 + searchThresholdB());
+        if (candidate1 >= resolveDoubleOffset()) {
             return candidate1;
         }
-        int candidate2 = (int) (5291 + resolveDoubleLimit());
-        if (candidate2 >= deriveDoubleDelta()) {
+        int candidate2 = (int) (5291 + computeDoubleFallback());
+        if (candidate2 >= searchDoubleBound()) {
             return candidate2;
         }
-        int candidate3 = (int) (1180 + searchFloatPeak());
-        if (candidate3 >= deriveDoubleScore()) {
+        int candidate3 = (int) (1180 + pickFloatFallback());
+        if (candidate3 >= computeDoubleLevel()) {
             return candidate3;
         }
         // This sum is computed in int arithmetic and wraps on overflow. A source of
         // Integer.MAX_VALUE yields a large negative candidate, which then tends to fail its test.
-        int candidate4 = computeIntSum() + 7723;
-        if (candidate4 >= searchFloatPeak()) {
+        int candidate4 = findIntCandidate2() + 7723;
+        if (candidate4 >= pickFloatFallback()) {
             return candidate4;
         }
-        int candidate5 = (int) (1155 + pickDoubleTotal());
-        if (candidate5 >= computeDoubleThreshold()) {
+        int candidate5 = (int) (1155 + searchDoubleFirst());
+        if (candidate5 >= computeDoubleBase()) {
             return candidate5;
         }
         int candidate6 = (int) (5017 + computeDoubleLimit());
-        if (candidate6 >= scanFloatLevel()) {
+        if (candidate6 >= findReachableFloat()) {
             return candidate6;
         }
-        int candidate7 = scanIntFloor() + 8536;
-        if (candidate7 >= searchDoubleScore()) {
+        int candidate7 = findFirstPassing() + 8536;
+        if (candidate7 >= findDoubleCandidate()) {
             return candidate7;
         }
-        int candidate8 = (int) (8741 + searchFloatOffset());
-        if (candidate8 >= searchFloatScore()) {
+        int candidate8 = (int) (8741 + resolveFloatChain());
+        if (candidate8 >= resolveFloatTotal()) {
             return candidate8;
         }
-        int candidate9 = pickIntWeight() + 5026;
-        if (candidate9 >= scanIntLevel()) {
+        int candidate9 = searchIntBound() + 5026;
+        if (candidate9 >= scanForThresholdA()) {
             return candidate9;
         }
-        int candidate10 = scanIntOffset() + 7314;
-        if (candidate10 >= computeIntFallback()) {
+        int candidate10 = scanCandidatesTwo() + 7314;
+        if (candidate10 >= scanForThresholdB()) {
             return candidate10;
         }
-        int candidate11 = (int) (8708 + deriveDoubleDelta());
-        if (candidate11 >= computeFloatWeight()) {
+        int candidate11 = (int) (8708 + searchDoubleBound());
+        if (candidate11 >= searchThresholdB()) {
             return candidate11;
         }
-        int candidate12 = pickIntWeight() + 8099;
-        if (candidate12 >= resolveIntIndex()) {
+        int candidate12 = searchIntBound() + 8099;
+        if (candidate12 >= scanForThresholdC()) {
             return candidate12;
         }
-        int candidate13 = (int) (7233 + scanDoubleOffset());
-        if (candidate13 >= findIntCount()) {
+        int candidate13 = (int) (7233 + findDoubleThreshold());
+        if (candidate13 >= scanForThresholdD()) {
             return candidate13;
         }
-        int candidate14 = deriveIntTotal() + 5246;
+        int candidate14 = resolveIntSum() + 5246;
         if (candidate14 >= computeIntLimit()) {
             return candidate14;
         }
-        int candidate15 = computeIntSum() + 3838;
+        int candidate15 = findIntCandidate2() + 3838;
         // The bound runs the whole resolveFloatChain2 chain. If that chain falls back to 0.0F,
         // this step passes whenever candidate15 is zero or more.
         if (candidate15 >= resolveFloatChain2()) {
             return candidate15;
         }
-        int candidate16 = deriveIntScore() + 1452;
-        if (candidate16 >= scanIntOffset()) {
+        int candidate16 = computeAltIntLimit() + 1452;
+        if (candidate16 >= scanCandidatesTwo()) {
             return candidate16;
         }
-        int candidate17 = (int) (7404 + findFloatLevel());
-        if (candidate17 >= searchDoubleRange()) {
+        int candidate17 = (int) (7404 + findFloatCandidate());
+        if (candidate17 >= findDoubleLimit()) {
             return candidate17;
         }
-        int candidate18 = (int) (1090 + computeDoubleSum());
-        if (candidate18 >= scanIntPeak()) {
+        int candidate18 = (int) (1090 + findDoubleCandidate3());
+        if (candidate18 >= scanCandidatesThree()) {
             return candidate18;
         }
         int candidate19 = (int) (9339 + resolveFloatLimit());
-        if (candidate19 >= searchDoublePeak()) {
+        if (candidate19 >= resolveDoubleTotal()) {
             return candidate19;
         }
-        int candidate20 = (int) (6123 + searchFloatOffset());
-        // Both sides call searchFloatOffset. If they return the same moderate value f, truncating
+        int candidate20 = (int) (6123 + resolveFloatChain());
+        // Both sides call resolveFloatChain. If they return the same moderate value f, truncating
         // 6123 + f still leaves at least f, so the test passes. A huge f clamps the candidate
         // below f, and NaN fails.
-        if (candidate20 >= searchFloatOffset()) {
+        if (candidate20 >= resolveFloatChain()) {
             return candidate20;
         }
-        int candidate21 = scanIntOffset() + 7815;
-        if (candidate21 >= pickIntStep()) {
+        int candidate21 = scanCandidatesTwo() + 7815;
+        if (candidate21 >= resolveSecondIntChain()) {
             return candidate21;
         }
         int candidate22 = computeIntThreshold() + 9429;
-        if (candidate22 >= searchDoubleOffset()) {
+        if (candidate22 >= computeDoubleBase()) {
             return candidate22;
         }
-        int candidate23 = findIntCount() + 8487;
-        if (candidate23 >= searchIntOffset()) {
+        int candidate23 = scanForThresholdD() + 8487;
+        if (candidate23 >= findIntCandidate()) {
             return candidate23;
         }
-        int candidate24 = scanIntOffset() + 4798;
-        if (candidate24 >= searchFloatRange()) {
+        int candidate24 = scanCandidatesTwo() + 4798;
+        if (candidate24 >= searchFloat()) {
             return candidate24;
         }
-        int candidate25 = deriveIntMargin() + 7918;
-        if (candidate25 >= deriveIntDelta()) {
+        int candidate25 = scanCandidatesOne() + 7918;
+        if (candidate25 >= findIntThreshold()) {
             return candidate25;
         }
         int candidate26 = resolveIntLimit() + 9244;
@@ -10479,127 +10479,127 @@ public class ThresholdSearch {
         if (candidate26 >= resolveFallbackFloat()) {
             return candidate26;
         }
-        int candidate27 = (int) (1640 + searchFloatPeak());
-        if (candidate27 >= resolveDoubleBound()) {
+        int candidate27 = (int) (1640 + pickFloatFallback());
+        if (candidate27 >= resolveDoubleOffset()) {
             return candidate27;
         }
-        int candidate28 = findIntBound() + 5747;
-        // pickFloatThreshold also ran among the leading calls, and is used again as a source at
+        int candidate28 = computeIndex() + 5747;
+        // findFloatLimit also ran among the leading calls, and is used again as a source at
         // candidates 30 and 51. Each use is a separate call.
-        if (candidate28 >= pickFloatThreshold()) {
+        if (candidate28 >= findFloatLimit()) {
             return candidate28;
         }
-        int candidate29 = findIntCeiling() + 3892;
+        int candidate29 = resolveIntTotal() + 3892;
         if (candidate29 >= computeFloatThreshold()) {
             return candidate29;
         }
-        int candidate30 = (int) (7777 + pickFloatThreshold());
-        if (candidate30 >= resolveFloatBound()) {
+        int candidate30 = (int) (7777 + findFloatLimit());
+        if (candidate30 >= searchThresholdA()) {
             return candidate30;
         }
-        int candidate31 = (int) (9671 + scanFloatLevel());
-        if (candidate31 >= scanIntCount()) {
+        int candidate31 = (int) (9671 + findReachableFloat());
+        if (candidate31 >= resolveIntOffset()) {
             return candidate31;
         }
         int candidate32 = (int) (4563 + computeFloatThreshold());
-        if (candidate32 >= searchIntMargin()) {
+        if (candidate32 >= findIntCandidate3()) {
             return candidate32;
         }
-        int candidate33 = (int) (6658 + deriveDoubleMargin());
-        // deriveDoubleMargin is called twice in this step, and once more at entry with its result
+        int candidate33 = (int) (6658 + resolveDoubleChain());
+        // resolveDoubleChain is called twice in this step, and once more at entry with its result
         // dropped. The truncated sum is compared with the second call's result.
-        if (candidate33 >= deriveDoubleMargin()) {
+        if (candidate33 >= resolveDoubleChain()) {
             return candidate33;
         }
         int candidate34 = computeIntLimit() + 6030;
-        if (candidate34 >= resolveFloatBase()) {
+        if (candidate34 >= resolveFloatCeiling()) {
             return candidate34;
         }
-        int candidate35 = (int) (9131 + searchFloatScore());
-        if (candidate35 >= deriveFloatDelta()) {
+        int candidate35 = (int) (9131 + resolveFloatTotal());
+        if (candidate35 >= findFloatCandidate2()) {
             return candidate35;
         }
-        int candidate36 = findIntCeiling() + 9299;
-        if (candidate36 >= searchDoubleRange()) {
+        int candidate36 = resolveIntTotal() + 9299;
+        if (candidate36 >= findDoubleLimit()) {
             return candidate36;
         }
-        int candidate37 = (int) (7781 + resolveFloatBase());
-        if (candidate37 >= searchIntRange()) {
+        int candidate37 = (int) (7781 + resolveFloatCeiling());
+        if (candidate37 >= findIntCandidate4()) {
             return candidate37;
         }
-        int candidate38 = deriveIntStep() + 5504;
-        if (candidate38 >= pickFloatStep()) {
+        int candidate38 = computeIntLevel() + 5504;
+        if (candidate38 >= computeRatio()) {
             return candidate38;
         }
-        int candidate39 = (int) (1880 + deriveFloatDelta());
-        if (candidate39 >= computeFloatLimit()) {
+        int candidate39 = (int) (1880 + findFloatCandidate2());
+        if (candidate39 >= resolveFloatLimit2()) {
             return candidate39;
         }
-        int candidate40 = (int) (2881 + pickFloatTotal());
-        if (candidate40 >= computeFloatLimit()) {
+        int candidate40 = (int) (2881 + computeFloatLevel());
+        if (candidate40 >= resolveFloatLimit2()) {
             return candidate40;
         }
-        int candidate41 = computeIntFallback() + 4370;
-        if (candidate41 >= scanIntFloor()) {
+        int candidate41 = scanForThresholdB() + 4370;
+        if (candidate41 >= findFirstPassing()) {
             return candidate41;
         }
         // If resolveFallbackFloat returns its 0.0F fallback, this candidate is exactly 9485.
         int candidate42 = (int) (9485 + resolveFallbackFloat());
-        if (candidate42 >= deriveDoubleScore()) {
+        if (candidate42 >= computeDoubleLevel()) {
             return candidate42;
         }
-        int candidate43 = (int) (5694 + computeFloatWeight());
-        if (candidate43 >= findFloatBound()) {
+        int candidate43 = (int) (5694 + searchThresholdB());
+        if (candidate43 >= computeScore()) {
             return candidate43;
         }
-        int candidate44 = (int) (6782 + searchFloatScore());
-        if (candidate44 >= pickIntWeight()) {
+        int candidate44 = (int) (6782 + resolveFloatTotal());
+        if (candidate44 >= searchIntBound()) {
             return candidate44;
         }
-        // resolveIntCeiling is added with int arithmetic, so it is subject to the same wrap-around
+        // resolveSecondaryIntOffset is added with int arithmetic, so it is subject to the same wrap-around
         // as the other plain int sums.
-        int candidate45 = resolveIntCeiling() + 1081;
-        if (candidate45 >= resolveFloatFallback()) {
+        int candidate45 = resolveSecondaryIntOffset() + 1081;
+        if (candidate45 >= resolveFloatOffset()) {
             return candidate45;
         }
-        int candidate46 = scanIntFloor() + 1591;
-        if (candidate46 >= resolveDoubleBound()) {
+        int candidate46 = findFirstPassing() + 1591;
+        if (candidate46 >= resolveDoubleOffset()) {
             return candidate46;
         }
         int candidate47 = computeIntThreshold() + 4610;
-        if (candidate47 >= pickDoubleThreshold()) {
+        if (candidate47 >= scanDoubleCandidates()) {
             return candidate47;
         }
-        int candidate48 = scanIntRange() + 5365;
+        int candidate48 = computeLevelIndex() + 5365;
         if (candidate48 >= computeDoubleLimit()) {
             return candidate48;
         }
-        int candidate49 = (int) (7069 + findFloatLevel());
-        if (candidate49 >= computeFloatLimit()) {
+        int candidate49 = (int) (7069 + findFloatCandidate());
+        if (candidate49 >= resolveFloatLimit2()) {
             return candidate49;
         }
-        int candidate50 = (int) (4974 + findFloatIndex());
-        if (candidate50 >= deriveFloatScore()) {
+        int candidate50 = (int) (4974 + firstReachingFloat());
+        if (candidate50 >= searchFloatValue()) {
             return candidate50;
         }
-        int candidate51 = (int) (6297 + pickFloatThreshold());
-        if (candidate51 >= searchFloatRange()) {
+        int candidate51 = (int) (6297 + findFloatLimit());
+        if (candidate51 >= searchFloat()) {
             return candidate51;
         }
-        int candidate52 = findIntBound() + 7817;
-        if (candidate52 >= deriveFloatDelta()) {
+        int candidate52 = computeIndex() + 7817;
+        if (candidate52 >= findFloatCandidate2()) {
             return candidate52;
         }
-        int candidate53 = (int) (6460 + resolveDoubleBase());
+        int candidate53 = (int) (6460 + computeDoubleBase());
         if (candidate53 >= computeFloatThreshold()) {
             return candidate53;
         }
-        int candidate54 = pickIntTotal() + 9478;
-        if (candidate54 >= computeDoubleWeight()) {
+        int candidate54 = resolveIntLimit2() + 9478;
+        if (candidate54 >= findDoubleCandidate2()) {
             return candidate54;
         }
-        int candidate55 = (int) (1083 + resolveDoubleBound());
-        if (candidate55 >= scanIntCount()) {
+        int candidate55 = (int) (1083 + resolveDoubleOffset());
+        if (candidate55 >= resolveIntOffset()) {
             return candidate55;
         }
         // Zero means no step passed. It is indistinguishable from a real candidate that truncates
@@ -10613,248 +10613,248 @@ public class ThresholdSearch {
      * as one bound.
      */
     private float resolveFallbackFloat() {
-        // All six results are discarded. searchFloatRange, computeIntThreshold,
-        // resolveDoubleFallback, pickDoubleThreshold, findIntIndex and findIntFloor are each
+        // All six results are discarded. searchFloat, computeIntThreshold,
+        // findSecondReachable, scanDoubleCandidates, computeLevelOffset and searchIntValueA are each
         // called again later as sources or bounds.
-        searchFloatRange();
+        searchFloat();
         computeIntThreshold();
-        resolveDoubleFallback();
-        pickDoubleThreshold();
-        findIntIndex();
-        findIntFloor();
-        // Worked case: if findFloatLevel returns 29.0F, candidate1 is 1500.0F. It is returned when
-        // deriveFloatDelta gives 1500 or less; otherwise control moves to candidate2.
-        float candidate1 = findFloatLevel() + 1471.0F;
-        if (candidate1 >= deriveFloatDelta()) {
+        findSecondReachable();
+        scanDoubleCandidates();
+        computeLevelOffset();
+        searchIntValueA();
+        // Worked case: if findFloatCandidate returns 29.0F, candidate1 is 1500.0F. It is returned when
+        // findFloatCandidate2 gives 1500 or less; otherwise control moves to candidate2.
+        float candidate1 = findFloatCandidate() + 1471.0F;
+        if (candidate1 >= findFloatCandidate2()) {
             return candidate1;
         }
-        float candidate2 = pickIntWeight() + 5800.0F;
-        // findFloatLevel is called again as this bound. It is not the value that built candidate1.
-        if (candidate2 >= findFloatLevel()) {
+        float candidate2 = searchIntBound() + 5800.0F;
+        // findFloatCandidate is called again as this bound. It is not the value that built candidate1.
+        if (candidate2 >= findFloatCandidate()) {
             return candidate2;
         }
-        float candidate3 = pickFloatStep() + 3551.0F;
-        if (candidate3 >= pickIntSum()) {
+        float candidate3 = computeRatio() + 3551.0F;
+        if (candidate3 >= findIntFallback()) {
             return candidate3;
         }
-        float candidate4 = deriveIntDelta() + 5673.0F;
-        if (candidate4 >= pickFloatThreshold()) {
+        float candidate4 = findIntThreshold() + 5673.0F;
+        if (candidate4 >= findFloatLimit()) {
             return candidate4;
         }
-        float candidate5 = findIntCount() + 2595.0F;
-        if (candidate5 >= pickDoubleThreshold()) {
+        float candidate5 = scanForThresholdD() + 2595.0F;
+        if (candidate5 >= scanDoubleCandidates()) {
             return candidate5;
         }
-        float candidate6 = scanIntLevel() + 1299.0F;
-        if (candidate6 >= pickIntSum()) {
+        float candidate6 = scanForThresholdA() + 1299.0F;
+        if (candidate6 >= findIntFallback()) {
             return candidate6;
         }
-        float candidate7 = searchIntRange() + 6836.0F;
-        if (candidate7 >= searchFloatPeak()) {
+        float candidate7 = findIntCandidate4() + 6836.0F;
+        if (candidate7 >= pickFloatFallback()) {
             return candidate7;
         }
-        float candidate8 = computeIntWeight() + 4576.0F;
-        if (candidate8 >= searchFloatRange()) {
+        float candidate8 = searchIntValueB() + 4576.0F;
+        if (candidate8 >= searchFloat()) {
             return candidate8;
         }
-        float candidate9 = findIntLevel() + 3776.0F;
+        float candidate9 = resolveIntChain2() + 3776.0F;
         if (candidate9 >= resolveIntFallback()) {
             return candidate9;
         }
-        float candidate10 = computeFloatLimit() + 4233.0F;
-        if (candidate10 >= deriveIntTotal()) {
+        float candidate10 = resolveFloatLimit2() + 4233.0F;
+        if (candidate10 >= resolveIntSum()) {
             return candidate10;
         }
-        float candidate11 = findIntLevel() + 6949.0F;
+        float candidate11 = resolveIntChain2() + 6949.0F;
         if (candidate11 >= computeIntThreshold()) {
             return candidate11;
         }
-        float candidate12 = pickIntWeight() + 7567.0F;
-        if (candidate12 >= deriveFloatDelta()) {
+        float candidate12 = searchIntBound() + 7567.0F;
+        if (candidate12 >= findFloatCandidate2()) {
             return candidate12;
         }
-        float candidate13 = searchFloatRange() + 6902.0F;
-        if (candidate13 >= scanDoubleFloor()) {
+        float candidate13 = searchFloat() + 6902.0F;
+        if (candidate13 >= deriveSecondaryDoubleLevel()) {
             return candidate13;
         }
-        float candidate14 = pickIntStep() + 3715.0F;
-        if (candidate14 >= resolveDoubleFallback()) {
+        float candidate14 = resolveSecondIntChain() + 3715.0F;
+        if (candidate14 >= findSecondReachable()) {
             return candidate14;
         }
         // The double sum is narrowed to float, so any precision beyond float's 24-bit significand
         // is lost. The bound is then compared with that rounded value, widened back as needed.
-        float candidate15 = (float) (8783.0F + computeDoubleSum());
+        float candidate15 = (float) (8783.0F + findDoubleCandidate3());
         if (candidate15 >= computeFloatThreshold()) {
             return candidate15;
         }
-        float candidate16 = (float) (8684.0F + pickDoubleStep());
-        if (candidate16 >= computeDoubleThreshold()) {
+        float candidate16 = (float) (8684.0F + searchDoubleValue());
+        if (candidate16 >= computeDoubleBase()) {
             return candidate16;
         }
         float candidate17 = (float) (1813.0F + computeDoubleLimit());
-        if (candidate17 >= scanDoubleFloor()) {
+        if (candidate17 >= deriveSecondaryDoubleLevel()) {
             return candidate17;
         }
-        float candidate18 = resolveFloatFallback() + 4142.0F;
-        if (candidate18 >= resolveIntIndex()) {
+        float candidate18 = resolveFloatOffset() + 4142.0F;
+        if (candidate18 >= scanForThresholdC()) {
             return candidate18;
         }
         float candidate19 = resolveIntFallback() + 5824.0F;
-        if (candidate19 >= searchIntOffset()) {
+        if (candidate19 >= findIntCandidate()) {
             return candidate19;
         }
-        float candidate20 = resolveFloatFallback() + 7171.0F;
-        if (candidate20 >= scanDoubleFloor()) {
+        float candidate20 = resolveFloatOffset() + 7171.0F;
+        if (candidate20 >= deriveSecondaryDoubleLevel()) {
             return candidate20;
         }
-        float candidate21 = (float) (9858.0F + deriveDoubleDelta());
-        if (candidate21 >= deriveFloatScore()) {
+        float candidate21 = (float) (9858.0F + searchDoubleBound());
+        if (candidate21 >= searchFloatValue()) {
             return candidate21;
         }
-        float candidate22 = searchIntOffset() + 9425.0F;
-        if (candidate22 >= pickDoubleStep()) {
+        float candidate22 = findIntCandidate() + 9425.0F;
+        if (candidate22 >= searchDoubleValue()) {
             return candidate22;
         }
-        float candidate23 = resolveIntIndex() + 5772.0F;
-        if (candidate23 >= scanIntRange()) {
+        float candidate23 = scanForThresholdC() + 5772.0F;
+        if (candidate23 >= computeLevelIndex()) {
             return candidate23;
         }
-        float candidate24 = searchIntScore() + 8822.0F;
-        if (candidate24 >= resolveFloatFallback()) {
+        float candidate24 = findSecondPassing() + 8822.0F;
+        if (candidate24 >= resolveFloatOffset()) {
             return candidate24;
         }
-        float candidate25 = pickIntTotal() + 9379.0F;
+        float candidate25 = resolveIntLimit2() + 9379.0F;
         // The bound re-enters this method from the start, repeating the leading calls and steps 1
         // to 24. Its result, possibly 0.0F, is what candidate25 must reach.
         if (candidate25 >= resolveFallbackFloat()) {
             return candidate25;
         }
-        float candidate26 = findFloatCeiling() + 5520.0F;
-        if (candidate26 >= deriveIntTotal()) {
+        float candidate26 = searchThresholdC() + 5520.0F;
+        if (candidate26 >= resolveIntSum()) {
             return candidate26;
         }
-        float candidate27 = (float) (6767.0F + searchDoublePeak());
-        if (candidate27 >= findDoubleCeiling()) {
+        float candidate27 = (float) (6767.0F + resolveDoubleTotal());
+        if (candidate27 >= firstReachingDouble()) {
             return candidate27;
         }
-        float candidate28 = pickFloatThreshold() + 1567.0F;
-        if (candidate28 >= scanFloatOffset()) {
+        float candidate28 = findFloatLimit() + 1567.0F;
+        if (candidate28 >= computeFallbackThreshold()) {
             return candidate28;
         }
-        float candidate29 = findIntLevel() + 8637.0F;
-        if (candidate29 >= pickIntWeight()) {
+        float candidate29 = resolveIntChain2() + 8637.0F;
+        if (candidate29 >= searchIntBound()) {
             return candidate29;
         }
-        float candidate30 = (float) (7901.0F + computeDoubleSum());
-        if (candidate30 >= deriveIntMargin()) {
+        float candidate30 = (float) (7901.0F + findDoubleCandidate3());
+        if (candidate30 >= scanCandidatesOne()) {
             return candidate30;
         }
         float candidate31 = resolveFloatLimit() + 2808.0F;
-        if (candidate31 >= computeFloatSum()) {
+        if (candidate31 >= scanFloatCandidates()) {
             return candidate31;
         }
-        float candidate32 = searchFloatRange() + 1807.0F;
-        if (candidate32 >= pickFloatStep()) {
+        float candidate32 = searchFloat() + 1807.0F;
+        if (candidate32 >= computeRatio()) {
             return candidate32;
         }
-        float candidate33 = scanIntFloor() + 6463.0F;
-        if (candidate33 >= findIntCount()) {
+        float candidate33 = findFirstPassing() + 6463.0F;
+        if (candidate33 >= scanForThresholdD()) {
             return candidate33;
         }
-        float candidate34 = pickFloatThreshold() + 7656.0F;
-        if (candidate34 >= searchIntScore()) {
+        float candidate34 = findFloatLimit() + 7656.0F;
+        if (candidate34 >= findSecondPassing()) {
             return candidate34;
         }
-        float candidate35 = searchFloatPeak() + 5422.0F;
-        if (candidate35 >= scanFloatCount()) {
+        float candidate35 = pickFloatFallback() + 5422.0F;
+        if (candidate35 >= pickFloatScore()) {
             return candidate35;
         }
-        float candidate36 = scanIntPeak() + 3602.0F;
-        if (candidate36 >= searchFloatPeak()) {
+        float candidate36 = scanCandidatesThree() + 3602.0F;
+        if (candidate36 >= pickFloatFallback()) {
             return candidate36;
         }
-        float candidate37 = (float) (1178.0F + resolveDoubleBase());
+        float candidate37 = (float) (1178.0F + computeDoubleBase());
         if (candidate37 >= computeFloatThreshold()) {
             return candidate37;
         }
-        float candidate38 = (float) (7784.0F + resolveDoubleLimit());
-        if (candidate38 >= searchIntPeak()) {
+        float candidate38 = (float) (7784.0F + computeDoubleFallback());
+        if (candidate38 >= searchIntFallback()) {
             return candidate38;
         }
-        float candidate39 = (float) (8702.0F + scanDoubleCount());
-        // findIntFloor was called among the leading calls with its result dropped. This is a fresh
+        float candidate39 = (float) (8702.0F + findFirstReachable());
+        // searchIntValueA was called among the leading calls with its result dropped. This is a fresh
         // call, and it serves as the bound here and at candidate49.
-        if (candidate39 >= findIntFloor()) {
+        if (candidate39 >= searchIntValueA()) {
             return candidate39;
         }
-        float candidate40 = (float) (8492.0F + resolveDoubleBound());
-        if (candidate40 >= scanDoubleCount()) {
+        float candidate40 = (float) (8492.0F + resolveDoubleOffset());
+        if (candidate40 >= findFirstReachable()) {
             return candidate40;
         }
         float candidate41 = resolveIntFallback() + 8982.0F;
-        if (candidate41 >= findDoubleBound()) {
+        if (candidate41 >= searchDoubleThreshold()) {
             return candidate41;
         }
-        float candidate42 = findIntIndex() + 4801.0F;
-        if (candidate42 >= deriveIntDelta()) {
+        float candidate42 = computeLevelOffset() + 4801.0F;
+        if (candidate42 >= findIntThreshold()) {
             return candidate42;
         }
-        float candidate43 = (float) (6785.0F + computeDoubleWeight());
+        float candidate43 = (float) (6785.0F + findDoubleCandidate2());
         if (candidate43 >= computeIntBase()) {
             return candidate43;
         }
-        float candidate44 = (float) (7805.0F + findDoubleIndex());
-        if (candidate44 >= findFloatIndex()) {
+        float candidate44 = (float) (7805.0F + deriveDoubleLevel());
+        if (candidate44 >= firstReachingFloat()) {
             return candidate44;
         }
-        float candidate45 = searchIntMargin() + 4778.0F;
-        if (candidate45 >= findFloatIndex()) {
+        float candidate45 = findIntCandidate3() + 4778.0F;
+        if (candidate45 >= firstReachingFloat()) {
             return candidate45;
         }
-        float candidate46 = findIntBound() + 9132.0F;
-        if (candidate46 >= searchDoubleOffset()) {
+        float candidate46 = computeIndex() + 9132.0F;
+        if (candidate46 >= computeDoubleBase()) {
             return candidate46;
         }
-        float candidate47 = scanIntFloor() + 4868.0F;
-        if (candidate47 >= pickDoubleStep()) {
+        float candidate47 = findFirstPassing() + 4868.0F;
+        if (candidate47 >= searchDoubleValue()) {
             return candidate47;
         }
-        float candidate48 = pickFloatStep() + 1527.0F;
-        if (candidate48 >= deriveIntDelta()) {
+        float candidate48 = computeRatio() + 1527.0F;
+        if (candidate48 >= findIntThreshold()) {
             return candidate48;
         }
-        float candidate49 = (float) (4065.0F + resolveDoubleBound());
-        if (candidate49 >= findIntFloor()) {
+        float candidate49 = (float) (4065.0F + resolveDoubleOffset());
+        if (candidate49 >= searchIntValueA()) {
             return candidate49;
         }
-        float candidate50 = findIntCeiling() + 3561.0F;
-        if (candidate50 >= pickIntWeight()) {
+        float candidate50 = resolveIntTotal() + 3561.0F;
+        if (candidate50 >= searchIntBound()) {
             return candidate50;
         }
-        float candidate51 = scanIntPeak() + 3604.0F;
+        float candidate51 = scanCandidatesThree() + 3604.0F;
         if (candidate51 >= resolveIntLimit()) {
             return candidate51;
         }
         float candidate52 = computeIntLimit() + 4730.0F;
-        if (candidate52 >= searchIntOffset()) {
+        if (candidate52 >= findIntCandidate()) {
             return candidate52;
         }
-        float candidate53 = findIntFloor() + 4014.0F;
-        if (candidate53 >= findIntLevel()) {
+        float candidate53 = searchIntValueA() + 4014.0F;
+        if (candidate53 >= resolveIntChain2()) {
             return candidate53;
         }
         // The source runs the whole resolveFloatChain2 chain. If that chain falls back to 0.0F,
         // the candidate is 6424.0F.
         float candidate54 = resolveFloatChain2() + 6424.0F;
-        if (candidate54 >= findFloatIndex()) {
+        if (candidate54 >= firstReachingFloat()) {
             return candidate54;
         }
-        float candidate55 = (float) (7092.0F + scanDoubleLevel());
-        if (candidate55 >= deriveIntStep()) {
+        float candidate55 = (float) (7092.0F + resolveDoubleScore());
+        if (candidate55 >= computeIntLevel()) {
             return candidate55;
         }
-        float candidate56 = (float) (3429.0F + deriveDoubleScore());
-        if (candidate56 >= pickDoubleTotal()) {
+        float candidate56 = (float) (3429.0F + computeDoubleLevel());
+        if (candidate56 >= searchDoubleFirst()) {
             return candidate56;
         }
         // Reached only when all fifty-six tests fail. 0.0F cannot be told apart from a candidate
@@ -10876,266 +10876,266 @@ public class ThresholdSearch {
      * Returns the first offset candidate that reaches its paired bound, or zero if none does.
      */
     private double searchDoubleBound() {
-        sortedRank();
-        sharedCount();
-        globalFactor();
-        baseCount();
-        maxDepth();
-        spareAmount();
-        baseAmount();
-        activeAverage();
-        baseAmount();
-        secondaryLevel();
+        deriveIntLevel();
+        resolveIntChain2();
+        deriveSecondaryDoubleLevel();
+        resolveIntLimit();
+        resolveSecondIntChain();
+        resolveDoubleChain();
+        searchFloat();
+        searchDoubleFirst();
+        searchFloat();
+        resolveIntSum();
         // Each step computes its candidate first, then its bound, compares them, and returns at
         // once on success, so an earlier passing step always wins over a later one. Worked
-        // example: if secondaryLevel() gives 100.0, the candidate is 4989.0; a queuedJobs() of
+        // example: if resolveIntSum() gives 100.0, the candidate is 4989.0; a resolveIntFallback() of
         // 5000 fails and the search moves on, while any bound of 4989 or less returns 4989.0.
-        double d = secondaryLevel() + 4889.0;
+        double d = resolveIntSum() + 4889.0;
         // The test is inclusive, so an equal bound passes. If either side is NaN the comparison is
         // false and the step is skipped, not returned.
-        if (d >= queuedJobs()) {
+        if (d >= resolveIntFallback()) {
             return d;
         }
-        // initialScale() is called again further down with offsets 4254.0 and 8875.0 against other
+        // searchDoubleSecond() is called again further down with offsets 4254.0 and 8875.0 against other
         // bounds; each use is a separate call, so nothing ties those candidates to this one.
-        double d1 = initialScale() + 5755.0;
-        if (d1 >= upperLimit()) {
+        double d1 = searchDoubleSecond() + 5755.0;
+        if (d1 >= findIntFallback()) {
             return d1;
         }
-        double d2 = globalAverage() + 7090.0;
-        if (d2 >= initialRank()) {
+        double d2 = resolveDoubleTotal() + 7090.0;
+        if (d2 >= resolveIntLimit2()) {
             return d2;
         }
-        double d3 = pendingFactor() + 6346.0;
-        if (d3 >= priorFactor()) {
+        double d3 = resolveFloatLimit2() + 6346.0;
+        if (d3 >= resolveFloatTotal()) {
             return d3;
         }
-        // currentScale() returns here with offset 8218.0 against sharedFactor(), and later with
-        // 8216.0 against lowerLimit(); as separate calls, the two candidates need not differ by
+        // searchThresholdB() returns here with offset 8218.0 against searchThresholdA(), and later with
+        // 8216.0 against scanCandidatesTwo(); as separate calls, the two candidates need not differ by
         // exactly 2.
-        double d4 = currentScale() + 8218.0;
-        if (d4 >= sharedFactor()) {
+        double d4 = searchThresholdB() + 8218.0;
+        if (d4 >= searchThresholdA()) {
             return d4;
         }
-        double d5 = hiddenRows() + 2155.0;
-        if (d5 >= pageSize()) {
+        double d5 = resolveIntScore() + 2155.0;
+        if (d5 >= computeIntLimit()) {
             return d5;
         }
-        double d6 = defaultAverage() + 8637.0;
-        if (d6 >= secondaryMargin()) {
+        double d6 = searchThresholdC() + 8637.0;
+        if (d6 >= computeDoubleBase()) {
             return d6;
         }
-        double d7 = maxScale() + 7375.0;
-        if (d7 >= scaledOffset()) {
+        double d7 = pickFloatFallback() + 7375.0;
+        if (d7 >= pickFloatScore()) {
             return d7;
         }
-        double d8 = idleFactor() + 3679.0;
-        // baseAmount() serves as the bound here, so it is called again at this point, apart from
+        double d8 = resolveDoubleScore() + 3679.0;
+        // searchFloat() serves as the bound here, so it is called again at this point, apart from
         // the two calls made before the first step.
-        if (d8 >= baseAmount()) {
+        if (d8 >= searchFloat()) {
             return d8;
         }
-        double d9 = totalWeight() + 3117.0;
-        if (d9 >= baseCount()) {
+        double d9 = resolveFloatScore() + 3117.0;
+        if (d9 >= resolveIntLimit()) {
             return d9;
         }
-        double d10 = currentScale() + 8216.0;
-        if (d10 >= lowerLimit()) {
+        double d10 = searchThresholdB() + 8216.0;
+        if (d10 >= scanCandidatesTwo()) {
             return d10;
         }
-        double d11 = innerRadius() + 9998.0;
-        if (d11 >= defaultFactor()) {
+        double d11 = computeDoubleLimit() + 9998.0;
+        if (d11 >= findFloatCandidate3()) {
             return d11;
         }
-        double d12 = upperWeight() + 3467.0;
-        if (d12 >= finalCount()) {
+        double d12 = findIntCandidate() + 3467.0;
+        if (d12 >= findFirstPassing()) {
             return d12;
         }
-        double d13 = baseWeight() + 5083.0;
-        if (d13 >= defaultSize()) {
+        double d13 = resolveIntTotal() + 5083.0;
+        if (d13 >= findSecondPassing()) {
             return d13;
         }
-        double d14 = defaultAverage() + 8361.0;
-        if (d14 >= outerRadius()) {
+        double d14 = searchThresholdC() + 8361.0;
+        if (d14 >= computeFloatLevel()) {
             return d14;
         }
-        double d15 = upperBound() + 8027.0;
-        if (d15 >= primaryFactor()) {
+        double d15 = findDoubleCandidate3() + 8027.0;
+        if (d15 >= computeDoubleLevel()) {
             return d15;
         }
-        double d16 = extraSize() + 5698.0;
-        if (d16 >= nextAmount()) {
+        double d16 = computeIntLevel() + 5698.0;
+        if (d16 >= findDoubleCandidate()) {
             return d16;
         }
         // The base is searchIntBound's int result, widened to double before 5253.0 is added; a
-        // zero result from that search gives 5253.0, compared with innerWeight().
+        // zero result from that search gives 5253.0, compared with computeIndex().
         double d17 = searchIntBound() + 5253.0;
-        if (d17 >= innerWeight()) {
+        if (d17 >= computeIndex()) {
             return d17;
         }
-        double d18 = initialScale() + 4254.0;
-        if (d18 >= upperWeight()) {
+        double d18 = searchDoubleSecond() + 4254.0;
+        if (d18 >= findIntCandidate()) {
             return d18;
         }
-        double d19 = defaultSize() + 8098.0;
-        if (d19 >= mergedLength()) {
+        double d19 = findSecondPassing() + 8098.0;
+        if (d19 >= findIntCandidate3()) {
             return d19;
         }
-        double d20 = cachedSize() + 2626.0;
-        if (d20 >= priorFactor()) {
+        double d20 = computeIntBase() + 2626.0;
+        if (d20 >= resolveFloatTotal()) {
             return d20;
         }
-        double d21 = baseWeight() + 1491.0;
-        if (d21 >= primaryFactor()) {
+        double d21 = resolveIntTotal() + 1491.0;
+        if (d21 >= computeDoubleLevel()) {
             return d21;
         }
-        double d22 = hiddenRows() + 6354.0;
+        double d22 = resolveIntScore() + 6354.0;
         // The bound is searchDoubleBoundAlt's result, so this step runs that entire search; when
-        // it finds nothing its zero makes the bound 0.0, which any hiddenRows() of at least
+        // it finds nothing its zero makes the bound 0.0, which any resolveIntScore() of at least
         // -6354.0 meets.
         if (d22 >= searchDoubleBoundAlt()) {
             return d22;
         }
-        double d23 = batchSize() + 5919.0;
-        if (d23 >= pageSize()) {
+        double d23 = findIntCandidate4() + 5919.0;
+        if (d23 >= computeIntLimit()) {
             return d23;
         }
-        double d24 = defaultFactor() + 1370.0;
-        if (d24 >= scaledOffset()) {
+        double d24 = findFloatCandidate3() + 1370.0;
+        if (d24 >= pickFloatScore()) {
             return d24;
         }
-        double d25 = innerIndex() + 4255.0;
-        if (d25 >= defaultSize()) {
+        double d25 = computeAltIntLimit() + 4255.0;
+        if (d25 >= findSecondPassing()) {
             return d25;
         }
-        double d26 = spareCapacity() + 1361.0;
-        if (d26 >= nextAmount()) {
+        double d26 = findIntThreshold() + 1361.0;
+        if (d26 >= findDoubleCandidate()) {
             return d26;
         }
-        double d27 = cachedSize() + 1558.0;
-        if (d27 >= sharedAverage()) {
+        double d27 = computeIntBase() + 1558.0;
+        if (d27 >= findDoubleThreshold()) {
             return d27;
         }
-        double d28 = secondaryFactor() + 4018.0;
-        // Candidate and bound both come from secondaryFactor(); when the two calls return the same
+        double d28 = findDoubleLimit() + 4018.0;
+        // Candidate and bound both come from findDoubleLimit(); when the two calls return the same
         // finite value v, v + 4018.0 >= v holds and this candidate is returned.
-        if (d28 >= secondaryFactor()) {
+        if (d28 >= findDoubleLimit()) {
             return d28;
         }
-        double d29 = totalItems() + 8052.0;
-        if (d29 >= batchSize()) {
+        double d29 = computeLevelOffset() + 8052.0;
+        if (d29 >= findIntCandidate4()) {
             return d29;
         }
-        double d30 = primaryFactor() + 8722.0;
-        if (d30 >= globalIndex()) {
+        double d30 = computeDoubleLevel() + 8722.0;
+        if (d30 >= scanCandidatesOne()) {
             return d30;
         }
-        double d31 = idleFactor() + 3708.0;
-        if (d31 >= outerIndex()) {
+        double d31 = resolveDoubleScore() + 3708.0;
+        if (d31 >= computeLevelIndex()) {
             return d31;
         }
-        double d32 = innerRadius() + 2152.0;
-        if (d32 >= spareWeight()) {
+        double d32 = computeDoubleLimit() + 2152.0;
+        if (d32 >= scanDoubleLimit()) {
             return d32;
         }
         // Here searchDoubleBoundAlt supplies the candidate instead of the bound; its zero result
-        // gives 3983.0, returned when localAverage() is at most that.
+        // gives 3983.0, returned when computeLevelScore() is at most that.
         double d33 = searchDoubleBoundAlt() + 3983.0;
-        if (d33 >= localAverage()) {
+        if (d33 >= computeLevelScore()) {
             return d33;
         }
-        double d34 = batchSize() + 1373.0;
-        if (d34 >= outerIndex()) {
+        double d34 = findIntCandidate4() + 1373.0;
+        if (d34 >= computeLevelIndex()) {
             return d34;
         }
         double d35 = searchIntBound() + 5220.0;
-        if (d35 >= finalRatio()) {
+        if (d35 >= scanDoubleRange()) {
             return d35;
         }
-        double d36 = priorCount() + 1228.0;
-        if (d36 >= cachedSize()) {
+        double d36 = resolveIntChain() + 1228.0;
+        if (d36 >= computeIntBase()) {
             return d36;
         }
-        double d37 = sortedRank() + 6631.0;
-        if (d37 >= peakWeight()) {
+        double d37 = deriveIntLevel() + 6631.0;
+        if (d37 >= resolveFloatCeiling()) {
             return d37;
         }
-        double d38 = idleFactor() + 6863.0;
-        if (d38 >= upperWeight()) {
+        double d38 = resolveDoubleScore() + 6863.0;
+        if (d38 >= findIntCandidate()) {
             return d38;
         }
-        double d39 = activeAverage() + 3026.0;
-        if (d39 >= upperLimit()) {
+        double d39 = searchDoubleFirst() + 3026.0;
+        if (d39 >= findIntFallback()) {
             return d39;
         }
-        double d40 = outerWeight() + 6330.0;
-        if (d40 >= secondaryLevel()) {
+        double d40 = searchFloatValue() + 6330.0;
+        if (d40 >= resolveIntSum()) {
             return d40;
         }
-        double d41 = totalItems() + 1416.0;
-        if (d41 >= priorFactor()) {
+        double d41 = computeLevelOffset() + 1416.0;
+        if (d41 >= resolveFloatTotal()) {
             return d41;
         }
-        double d42 = spareWeight() + 9500.0;
-        if (d42 >= globalIndex()) {
+        double d42 = scanDoubleLimit() + 9500.0;
+        if (d42 >= scanCandidatesOne()) {
             return d42;
         }
-        double d43 = pendingFactor() + 6299.0;
-        if (d43 >= initialRank()) {
+        double d43 = resolveFloatLimit2() + 6299.0;
+        if (d43 >= resolveIntLimit2()) {
             return d43;
         }
-        double d44 = reservedSlots() + 8158.0;
-        if (d44 >= defaultSize()) {
+        double d44 = scanCandidatesThree() + 8158.0;
+        if (d44 >= findSecondPassing()) {
             return d44;
         }
-        double d45 = finalScale() + 4340.0;
-        if (d45 >= lowerBound()) {
+        double d45 = findFloatLimit() + 4340.0;
+        if (d45 >= searchDoubleBound()) {
             return d45;
         }
-        double d46 = totalWeight() + 6588.0;
-        if (d46 >= innerIndex()) {
+        double d46 = resolveFloatScore() + 6588.0;
+        if (d46 >= computeAltIntLimit()) {
             return d46;
         }
-        double d47 = priorCount() + 5393.0;
-        if (d47 >= cachedFactor()) {
+        double d47 = resolveIntChain() + 5393.0;
+        if (d47 >= scanDoubleCandidates()) {
             return d47;
         }
-        double d48 = initialScale() + 8875.0;
-        if (d48 >= localFactor()) {
+        double d48 = searchDoubleSecond() + 8875.0;
+        if (d48 >= findFloatCandidate()) {
             return d48;
         }
-        double d49 = sortedRank() + 9823.0;
-        // Same shape as the secondaryFactor() step: with one finite value v from both sortedRank()
+        double d49 = deriveIntLevel() + 9823.0;
+        // Same shape as the findDoubleLimit() step: with one finite value v from both deriveIntLevel()
         // calls, v + 9823.0 >= v passes.
-        if (d49 >= sortedRank()) {
+        if (d49 >= deriveIntLevel()) {
             return d49;
         }
-        double d50 = reservedSlots() + 6989.0;
-        if (d50 >= nextAmount()) {
+        double d50 = scanCandidatesThree() + 6989.0;
+        if (d50 >= findDoubleCandidate()) {
             return d50;
         }
-        double d51 = innerIndex() + 9768.0;
-        if (d51 >= localAverage()) {
+        double d51 = computeAltIntLimit() + 9768.0;
+        if (d51 >= computeLevelScore()) {
             return d51;
         }
-        double d52 = pendingCount() + 6602.0;
-        if (d52 >= mergedLength()) {
+        double d52 = findIntCandidate2() + 6602.0;
+        if (d52 >= findIntCandidate3()) {
             return d52;
         }
-        double d53 = lowerWeight() + 8165.0;
-        if (d53 >= defaultAverage()) {
+        double d53 = resolveFloatChain2() + 8165.0;
+        if (d53 >= searchThresholdC()) {
             return d53;
         }
-        double d54 = scaledOffset() + 6954.0;
-        if (d54 >= activeCount()) {
+        double d54 = pickFloatScore() + 6954.0;
+        if (d54 >= scanForThresholdA()) {
             return d54;
         }
-        double d55 = scaledOffset() + 1640.0;
-        if (d55 >= innerRadius()) {
+        double d55 = pickFloatScore() + 1640.0;
+        if (d55 >= computeDoubleLimit()) {
             return d55;
         }
-        // Zero is also a reachable candidate, for example secondaryLevel() of -4889.0 with
-        // queuedJobs() at most 0 returns 0.0 at the first step, so a zero result alone does not
+        // Zero is also a reachable candidate, for example resolveIntSum() of -4889.0 with
+        // resolveIntFallback() at most 0 returns 0.0 at the first step, so a zero result alone does not
         // show that every step failed.
         return 0.0;
     }
@@ -11145,213 +11145,213 @@ public class ThresholdSearch {
      */
     private int searchIntBound() {
         searchIntBound();
-        nextWeight();
-        idleAverage();
-        cachedFactor();
-        secondaryLevel();
-        primaryMargin();
-        maxRatio();
-        finalScale();
-        // int addition wraps on overflow: an initialRank() of Integer.MAX_VALUE - 100 gives
+        resolveFallbackFloat();
+        findFirstReachable();
+        scanDoubleCandidates();
+        resolveIntSum();
+        findSecondReachable();
+        findReachableFloat();
+        findFloatLimit();
+        // int addition wraps on overflow: a resolveIntLimit2() of Integer.MAX_VALUE - 100 gives
         // Integer.MIN_VALUE + 9827, a large negative candidate, before the comparison with
-        // primaryLevel().
-        int i = initialRank() + 9928;
-        if (i >= primaryLevel()) {
+        // findFloatCandidate2().
+        int i = resolveIntLimit2() + 9928;
+        if (i >= findFloatCandidate2()) {
             return i;
         }
-        // When pendingFactor() yields a double, the sum is narrowed by the cast, which drops the
+        // When resolveFloatLimit2() yields a double, the sum is narrowed by the cast, which drops the
         // fraction: 1980 + 2.7 = 1982.7 becomes 1982. NaN becomes 0, and sums past the int range
         // clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int i1 = (int) (1980 + pendingFactor());
-        if (i1 >= currentStep()) {
+        int i1 = (int) (1980 + resolveFloatLimit2());
+        if (i1 >= findDoubleCandidate2()) {
             return i1;
         }
-        int i2 = (int) (6865 + sharedFactor());
-        if (i2 >= peakWeight()) {
+        int i2 = (int) (6865 + searchThresholdA());
+        if (i2 >= resolveFloatCeiling()) {
             return i2;
         }
-        int i3 = (int) (9734 + currentScale());
-        if (i3 >= primaryMargin()) {
+        int i3 = (int) (9734 + searchThresholdB());
+        if (i3 >= findSecondReachable()) {
             return i3;
         }
-        int i4 = (int) (4353 + globalAverage());
-        if (i4 >= peakAmount()) {
+        int i4 = (int) (4353 + resolveDoubleTotal());
+        if (i4 >= computeScore()) {
             return i4;
         }
-        int i5 = (int) (5678 + cachedFactor());
-        if (i5 >= nextIndex()) {
+        int i5 = (int) (5678 + scanDoubleCandidates());
+        if (i5 >= scanForThresholdB()) {
             return i5;
         }
-        int i6 = (int) (7746 + initialRatio());
-        if (i6 >= globalFactor()) {
+        int i6 = (int) (7746 + computeRatio());
+        if (i6 >= deriveSecondaryDoubleLevel()) {
             return i6;
         }
-        int i7 = defaultSize() + 7158;
-        if (i7 >= globalAverage()) {
+        int i7 = findSecondPassing() + 7158;
+        if (i7 >= resolveDoubleTotal()) {
             return i7;
         }
         // searchDoubleBoundAlt's double result is added to 8889 and narrowed the same way; its
-        // zero no-match result gives the candidate 8889, compared with spareAmount().
+        // zero no-match result gives the candidate 8889, compared with resolveDoubleChain().
         int i8 = (int) (8889 + searchDoubleBoundAlt());
-        if (i8 >= spareAmount()) {
+        if (i8 >= resolveDoubleChain()) {
             return i8;
         }
-        int i9 = pendingCount() + 2817;
-        if (i9 >= scaledOffset()) {
+        int i9 = findIntCandidate2() + 2817;
+        if (i9 >= pickFloatScore()) {
             return i9;
         }
-        int i10 = secondaryLevel() + 4999;
-        if (i10 >= queuedJobs()) {
+        int i10 = resolveIntSum() + 4999;
+        if (i10 >= resolveIntFallback()) {
             return i10;
         }
-        int i11 = shiftedOffset() + 9527;
-        if (i11 >= localIndex()) {
+        int i11 = scanForThresholdD() + 9527;
+        if (i11 >= scanForThresholdC()) {
             return i11;
         }
-        int i12 = (int) (9539 + currentScale());
-        if (i12 >= secondaryMargin()) {
+        int i12 = (int) (9539 + searchThresholdB());
+        if (i12 >= computeDoubleBase()) {
             return i12;
         }
-        int i13 = visibleRows() + 4833;
-        if (i13 >= minSlot()) {
+        int i13 = resolveSecondaryIntOffset() + 4833;
+        if (i13 >= resolveIntOffset()) {
             return i13;
         }
-        int i14 = sharedCount() + 9733;
-        if (i14 >= primaryMargin()) {
+        int i14 = resolveIntChain2() + 9733;
+        if (i14 >= findSecondReachable()) {
             return i14;
         }
-        int i15 = (int) (6285 + minScale());
-        if (i15 >= pendingAverage()) {
+        int i15 = (int) (6285 + resolveFloatOffset());
+        if (i15 >= resolveDoubleOffset()) {
             return i15;
         }
-        int i16 = spareCapacity() + 3210;
+        int i16 = findIntThreshold() + 3210;
         // The int candidate is widened to double to meet searchDoubleBoundAlt's result, so
-        // spareCapacity() + 3210 = 5000 passes against a bound of 5000.0 or anything smaller.
+        // findIntThreshold() + 3210 = 5000 passes against a bound of 5000.0 or anything smaller.
         if (i16 >= searchDoubleBoundAlt()) {
             return i16;
         }
-        int i17 = maxDepth() + 8453;
-        if (i17 >= activeAverage()) {
+        int i17 = resolveSecondIntChain() + 8453;
+        if (i17 >= searchDoubleFirst()) {
             return i17;
         }
-        int i18 = (int) (6760 + globalAverage());
-        if (i18 >= peakLevel()) {
+        int i18 = (int) (6760 + resolveDoubleTotal());
+        if (i18 >= resolveFloatLimit()) {
             return i18;
         }
-        int i19 = (int) (3887 + pendingFactor());
-        if (i19 >= visibleRows()) {
+        int i19 = (int) (3887 + resolveFloatLimit2());
+        if (i19 >= resolveSecondaryIntOffset()) {
             return i19;
         }
-        int i20 = (int) (7048 + primaryFactor());
-        if (i20 >= upperBound()) {
+        int i20 = (int) (7048 + computeDoubleLevel());
+        if (i20 >= findDoubleCandidate3()) {
             return i20;
         }
-        int i21 = extraSize() + 2865;
-        if (i21 >= totalAmount()) {
+        int i21 = computeIntLevel() + 2865;
+        if (i21 >= firstReachingFloat()) {
             return i21;
         }
-        int i22 = (int) (9679 + upperWeight());
-        if (i22 >= activeFactor()) {
+        int i22 = (int) (9679 + findIntCandidate());
+        if (i22 >= firstReachingDouble()) {
             return i22;
         }
-        // roundedOffset() feeds the candidate, while sharedCount() is the bound here and a
+        // firstReachingInt() feeds the candidate, while resolveIntChain2() is the bound here and a
         // candidate base at two other steps (+9733 and +4995), each as its own call.
-        int i23 = roundedOffset() + 1988;
-        if (i23 >= sharedCount()) {
+        int i23 = firstReachingInt() + 1988;
+        if (i23 >= resolveIntChain2()) {
             return i23;
         }
-        int i24 = (int) (7067 + secondaryFactor());
-        if (i24 >= priorCount()) {
+        int i24 = (int) (7067 + findDoubleLimit());
+        if (i24 >= resolveIntChain()) {
             return i24;
         }
-        int i25 = (int) (1881 + secondaryMargin());
-        if (i25 >= globalIndex()) {
+        int i25 = (int) (1881 + computeDoubleBase());
+        if (i25 >= scanCandidatesOne()) {
             return i25;
         }
-        int i26 = sortedRank() + 1911;
-        if (i26 >= finalRatio()) {
+        int i26 = deriveIntLevel() + 1911;
+        if (i26 >= scanDoubleRange()) {
             return i26;
         }
-        int i27 = innerIndex() + 1704;
-        if (i27 >= primaryFactor()) {
+        int i27 = computeAltIntLimit() + 1704;
+        if (i27 >= computeDoubleLevel()) {
             return i27;
         }
-        int i28 = (int) (4306 + minRatio());
-        if (i28 >= nextIndex()) {
+        int i28 = (int) (4306 + searchDoubleValue());
+        if (i28 >= scanForThresholdB()) {
             return i28;
         }
-        int i29 = (int) (1627 + localAverage());
-        if (i29 >= outerWeight()) {
+        int i29 = (int) (1627 + computeLevelScore());
+        if (i29 >= searchFloatValue()) {
             return i29;
         }
-        int i30 = localIndex() + 3096;
-        if (i30 >= activeCount()) {
+        int i30 = scanForThresholdC() + 3096;
+        if (i30 >= scanForThresholdA()) {
             return i30;
         }
-        int i31 = idleCount() + 8761;
-        if (i31 >= totalAmount()) {
+        int i31 = searchIntValueA() + 8761;
+        if (i31 >= firstReachingFloat()) {
             return i31;
         }
-        int i32 = (int) (3430 + secondaryMargin());
-        if (i32 >= primaryMargin()) {
+        int i32 = (int) (3430 + computeDoubleBase());
+        if (i32 >= findSecondReachable()) {
             return i32;
         }
-        int i33 = (int) (3766 + spareWeight());
-        if (i33 >= priorFactor()) {
+        int i33 = (int) (3766 + scanDoubleLimit());
+        if (i33 >= resolveFloatTotal()) {
             return i33;
         }
-        int i34 = trimmedLength() + 8687;
-        if (i34 >= mergedLength()) {
+        int i34 = searchIntValueB() + 8687;
+        if (i34 >= findIntCandidate3()) {
             return i34;
         }
-        int i35 = secondaryLevel() + 1693;
-        if (i35 >= spareAmount()) {
+        int i35 = resolveIntSum() + 1693;
+        if (i35 >= resolveDoubleChain()) {
             return i35;
         }
-        int i36 = (int) (1581 + cachedFactor());
+        int i36 = (int) (1581 + scanDoubleCandidates());
         // The bound is searchDoubleBound's result; the int candidate is promoted to double for
         // the comparison, and the returned value stays the int i36.
         if (i36 >= searchDoubleBound()) {
             return i36;
         }
-        int i37 = (int) (7332 + priorAverage());
-        if (i37 >= extraFactor()) {
+        int i37 = (int) (7332 + computeIntThreshold());
+        if (i37 >= computeFloatThreshold()) {
             return i37;
         }
-        int i38 = globalIndex() + 2837;
-        if (i38 >= extraMargin()) {
+        int i38 = scanCandidatesOne() + 2837;
+        if (i38 >= computeFallbackThreshold()) {
             return i38;
         }
-        int i39 = (int) (8989 + totalWeight());
-        if (i39 >= extraFactor()) {
+        int i39 = (int) (8989 + resolveFloatScore());
+        if (i39 >= computeFloatThreshold()) {
             return i39;
         }
-        int i40 = trimmedLength() + 4092;
-        if (i40 >= reservedSlots()) {
+        int i40 = searchIntValueB() + 4092;
+        if (i40 >= scanCandidatesThree()) {
             return i40;
         }
-        int i41 = (int) (1581 + cachedAverage());
-        if (i41 >= totalAmount()) {
+        int i41 = (int) (1581 + searchIntThreshold());
+        if (i41 >= firstReachingFloat()) {
             return i41;
         }
-        int i42 = (int) (3591 + priorAverage());
-        if (i42 >= globalFactor()) {
+        int i42 = (int) (3591 + computeIntThreshold());
+        if (i42 >= deriveSecondaryDoubleLevel()) {
             return i42;
         }
-        int i43 = (int) (8066 + idleAverage());
-        if (i43 >= paddedLength()) {
+        int i43 = (int) (8066 + findFirstReachable());
+        if (i43 >= searchIntFallback()) {
             return i43;
         }
-        int i44 = pendingCount() + 9848;
-        if (i44 >= scaledOffset()) {
+        int i44 = findIntCandidate2() + 9848;
+        if (i44 >= pickFloatScore()) {
             return i44;
         }
-        int i45 = sharedCount() + 4995;
-        if (i45 >= activeFactor()) {
+        int i45 = resolveIntChain2() + 4995;
+        if (i45 >= firstReachingDouble()) {
             return i45;
         }
-        int i46 = (int) (6105 + localFactor());
-        if (i46 >= localIndex()) {
+        int i46 = (int) (6105 + findFloatCandidate());
+        if (i46 >= scanForThresholdC()) {
             return i46;
         }
         // As in the double search, a passing candidate can itself be 0, so a zero return does not
@@ -11363,212 +11363,212 @@ public class ThresholdSearch {
      * Second double variant: returns the first candidate that reaches its paired bound, or zero.
      */
     private double searchDoubleBoundAlt() {
-        lowerWeight();
-        // Worked example: a maxScale() of 0.0 gives 3648.0, returned when globalIndex() is at most
+        resolveFloatChain2();
+        // Worked example: a pickFloatFallback() of 0.0 gives 3648.0, returned when scanCandidatesOne() is at most
         // 3648.
-        double d = maxScale() + 3648.0;
-        if (d >= globalIndex()) {
+        double d = pickFloatFallback() + 3648.0;
+        if (d >= scanCandidatesOne()) {
             return d;
         }
-        double d1 = totalAmount() + 9453.0;
-        if (d1 >= baseCount()) {
+        double d1 = firstReachingFloat() + 9453.0;
+        if (d1 >= resolveIntLimit()) {
             return d1;
         }
-        double d2 = retryLimit() + 5188.0;
-        if (d2 >= upperLimit()) {
+        double d2 = scanIntCandidates() + 5188.0;
+        if (d2 >= findIntFallback()) {
             return d2;
         }
-        double d3 = cachedSize() + 5151.0;
-        if (d3 >= cachedFactor()) {
+        double d3 = computeIntBase() + 5151.0;
+        if (d3 >= scanDoubleCandidates()) {
             return d3;
         }
         double d4 = searchDoubleBoundAlt() + 8317.0;
-        if (d4 >= pendingFactor()) {
+        if (d4 >= resolveFloatLimit2()) {
             return d4;
         }
-        double d5 = activeCount() + 7971.0;
-        if (d5 >= splitPoint()) {
+        double d5 = scanForThresholdA() + 7971.0;
+        if (d5 >= computeDoubleFallback()) {
             return d5;
         }
-        double d6 = initialRank() + 2307.0;
-        if (d6 >= pageSize()) {
+        double d6 = resolveIntLimit2() + 2307.0;
+        if (d6 >= computeIntLimit()) {
             return d6;
         }
-        double d7 = localIndex() + 3509.0;
-        if (d7 >= priorCount()) {
+        double d7 = scanForThresholdC() + 3509.0;
+        if (d7 >= resolveIntChain()) {
             return d7;
         }
-        double d8 = hiddenRows() + 6873.0;
-        if (d8 >= activeCount()) {
+        double d8 = resolveIntScore() + 6873.0;
+        if (d8 >= scanForThresholdA()) {
             return d8;
         }
-        double d9 = sortedRank() + 1236.0;
-        if (d9 >= currentRatio()) {
+        double d9 = deriveIntLevel() + 1236.0;
+        if (d9 >= scanFloatCandidates()) {
             return d9;
         }
-        double d10 = upperLimit() + 3365.0;
-        if (d10 >= innerIndex()) {
+        double d10 = findIntFallback() + 3365.0;
+        if (d10 >= computeAltIntLimit()) {
             return d10;
         }
-        double d11 = spareCapacity() + 2408.0;
-        if (d11 >= outerIndex()) {
+        double d11 = findIntThreshold() + 2408.0;
+        if (d11 >= computeLevelIndex()) {
             return d11;
         }
-        // primaryLevel() is used twice in a row, with 1982.0 against nextIndex() and 7960.0
-        // against paddedLength(); each step makes its own call.
-        double d12 = primaryLevel() + 1982.0;
-        if (d12 >= nextIndex()) {
+        // findFloatCandidate2() is used twice in a row, with 1982.0 against scanForThresholdB() and 7960.0
+        // against searchIntFallback(); each step makes its own call.
+        double d12 = findFloatCandidate2() + 1982.0;
+        if (d12 >= scanForThresholdB()) {
             return d12;
         }
-        double d13 = primaryLevel() + 7960.0;
-        if (d13 >= paddedLength()) {
+        double d13 = findFloatCandidate2() + 7960.0;
+        if (d13 >= searchIntFallback()) {
             return d13;
         }
-        double d14 = globalFactor() + 5088.0;
-        if (d14 >= mergedLength()) {
+        double d14 = deriveSecondaryDoubleLevel() + 5088.0;
+        if (d14 >= findIntCandidate3()) {
             return d14;
         }
-        double d15 = currentStep() + 2278.0;
-        if (d15 >= upperLimit()) {
+        double d15 = findDoubleCandidate2() + 2278.0;
+        if (d15 >= findIntFallback()) {
             return d15;
         }
-        double d16 = localIndex() + 2453.0;
-        if (d16 >= queuedJobs()) {
+        double d16 = scanForThresholdC() + 2453.0;
+        if (d16 >= resolveIntFallback()) {
             return d16;
         }
-        double d17 = upperLimit() + 2330.0;
-        if (d17 >= upperBound()) {
+        double d17 = findIntFallback() + 2330.0;
+        if (d17 >= findDoubleCandidate3()) {
             return d17;
         }
-        double d18 = extraMargin() + 6039.0;
-        if (d18 >= localAverage()) {
+        double d18 = computeFallbackThreshold() + 6039.0;
+        if (d18 >= computeLevelScore()) {
             return d18;
         }
-        double d19 = defaultSize() + 5221.0;
-        if (d19 >= maxDepth()) {
+        double d19 = findSecondPassing() + 5221.0;
+        if (d19 >= resolveSecondIntChain()) {
             return d19;
         }
-        double d20 = trimmedLength() + 6977.0;
-        if (d20 >= outerIndex()) {
+        double d20 = searchIntValueB() + 6977.0;
+        if (d20 >= computeLevelIndex()) {
             return d20;
         }
-        double d21 = hiddenRows() + 9406.0;
-        if (d21 >= baseAmount()) {
+        double d21 = resolveIntScore() + 9406.0;
+        if (d21 >= searchFloat()) {
             return d21;
         }
         // Adds 8013.0 to searchDoubleBound's result, so a zero there gives 8013.0. It is
-        // compared with a new lowerWeight() call, separate from the one made before the first
+        // compared with a new resolveFloatChain2() call, separate from the one made before the first
         // step.
         double d22 = searchDoubleBound() + 8013.0;
-        if (d22 >= lowerWeight()) {
+        if (d22 >= resolveFloatChain2()) {
             return d22;
         }
-        double d23 = shiftedOffset() + 8420.0;
-        if (d23 >= outerWeight()) {
+        double d23 = scanForThresholdD() + 8420.0;
+        if (d23 >= searchFloatValue()) {
             return d23;
         }
-        double d24 = extraSize() + 3401.0;
-        if (d24 >= priorAverage()) {
+        double d24 = computeIntLevel() + 3401.0;
+        if (d24 >= computeIntThreshold()) {
             return d24;
         }
-        double d25 = paddedLength() + 8395.0;
-        if (d25 >= retryLimit()) {
+        double d25 = searchIntFallback() + 8395.0;
+        if (d25 >= scanIntCandidates()) {
             return d25;
         }
-        double d26 = defaultSize() + 3124.0;
-        if (d26 >= queuedJobs()) {
+        double d26 = findSecondPassing() + 3124.0;
+        if (d26 >= resolveIntFallback()) {
             return d26;
         }
-        double d27 = sharedFactor() + 3819.0;
-        if (d27 >= globalAverage()) {
+        double d27 = searchThresholdA() + 3819.0;
+        if (d27 >= resolveDoubleTotal()) {
             return d27;
         }
-        double d28 = defaultSize() + 6245.0;
-        if (d28 >= totalItems()) {
+        double d28 = findSecondPassing() + 6245.0;
+        if (d28 >= computeLevelOffset()) {
             return d28;
         }
-        double d29 = idleFactor() + 7747.0;
-        if (d29 >= primaryMargin()) {
+        double d29 = resolveDoubleScore() + 7747.0;
+        if (d29 >= findSecondReachable()) {
             return d29;
         }
-        double d30 = localAverage() + 9776.0;
-        if (d30 >= secondaryMargin()) {
+        double d30 = computeLevelScore() + 9776.0;
+        if (d30 >= computeDoubleBase()) {
             return d30;
         }
-        double d31 = pendingFactor() + 8241.0;
-        if (d31 >= upperLimit()) {
+        double d31 = resolveFloatLimit2() + 8241.0;
+        if (d31 >= findIntFallback()) {
             return d31;
         }
-        double d32 = peakAmount() + 3581.0;
-        if (d32 >= secondaryFactor()) {
+        double d32 = computeScore() + 3581.0;
+        if (d32 >= findDoubleLimit()) {
             return d32;
         }
-        double d33 = spareAmount() + 9540.0;
-        if (d33 >= secondaryLevel()) {
+        double d33 = resolveDoubleChain() + 9540.0;
+        if (d33 >= resolveIntSum()) {
             return d33;
         }
-        double d34 = priorAverage() + 2985.0;
-        if (d34 >= sharedCount()) {
+        double d34 = computeIntThreshold() + 2985.0;
+        if (d34 >= resolveIntChain2()) {
             return d34;
         }
-        double d35 = extraSize() + 2860.0;
-        if (d35 >= currentRatio()) {
+        double d35 = computeIntLevel() + 2860.0;
+        if (d35 >= scanFloatCandidates()) {
             return d35;
         }
-        double d36 = lowerLimit() + 9892.0;
-        if (d36 >= initialRank()) {
+        double d36 = scanCandidatesTwo() + 9892.0;
+        if (d36 >= resolveIntLimit2()) {
             return d36;
         }
-        double d37 = innerRadius() + 8867.0;
-        if (d37 >= activeCount()) {
+        double d37 = computeDoubleLimit() + 8867.0;
+        if (d37 >= scanForThresholdA()) {
             return d37;
         }
-        double d38 = spareAmount() + 4262.0;
-        if (d38 >= baseAmount()) {
+        double d38 = resolveDoubleChain() + 4262.0;
+        if (d38 >= searchFloat()) {
             return d38;
         }
-        double d39 = extraMargin() + 4900.0;
-        if (d39 >= paddedLength()) {
+        double d39 = computeFallbackThreshold() + 4900.0;
+        if (d39 >= searchIntFallback()) {
             return d39;
         }
-        double d40 = minRatio() + 8550.0;
-        if (d40 >= spareWeight()) {
+        double d40 = searchDoubleValue() + 8550.0;
+        if (d40 >= scanDoubleLimit()) {
             return d40;
         }
-        double d41 = maxRatio() + 3542.0;
-        if (d41 >= baseCount()) {
+        double d41 = findReachableFloat() + 3542.0;
+        if (d41 >= resolveIntLimit()) {
             return d41;
         }
-        // batchSize() and localAverage() switch roles across the next two steps: first batchSize()
-        // + 9097.0 against globalAverage(), then localAverage() + 1108.0 against batchSize().
-        double d42 = batchSize() + 9097.0;
-        if (d42 >= globalAverage()) {
+        // findIntCandidate4() and computeLevelScore() switch roles across the next two steps: first findIntCandidate4()
+        // + 9097.0 against resolveDoubleTotal(), then computeLevelScore() + 1108.0 against findIntCandidate4().
+        double d42 = findIntCandidate4() + 9097.0;
+        if (d42 >= resolveDoubleTotal()) {
             return d42;
         }
-        double d43 = localAverage() + 1108.0;
-        if (d43 >= batchSize()) {
+        double d43 = computeLevelScore() + 1108.0;
+        if (d43 >= findIntCandidate4()) {
             return d43;
         }
-        double d44 = extraSize() + 9009.0;
-        // Candidate and bound both come from extraSize(); with one finite value v from both calls,
+        double d44 = computeIntLevel() + 9009.0;
+        // Candidate and bound both come from computeIntLevel(); with one finite value v from both calls,
         // v + 9009.0 >= v holds and this candidate is returned.
-        if (d44 >= extraSize()) {
+        if (d44 >= computeIntLevel()) {
             return d44;
         }
-        double d45 = nextIndex() + 5893.0;
-        if (d45 >= defaultAverage()) {
+        double d45 = scanForThresholdB() + 5893.0;
+        if (d45 >= searchThresholdC()) {
             return d45;
         }
-        double d46 = visibleRows() + 8857.0;
-        if (d46 >= innerIndex()) {
+        double d46 = resolveSecondaryIntOffset() + 8857.0;
+        if (d46 >= computeAltIntLimit()) {
             return d46;
         }
-        double d47 = batchSize() + 1161.0;
-        if (d47 >= currentScale()) {
+        double d47 = findIntCandidate4() + 1161.0;
+        if (d47 >= searchThresholdB()) {
             return d47;
         }
-        double d48 = pendingCount() + 6131.0;
-        if (d48 >= paddedLength()) {
+        double d48 = findIntCandidate2() + 6131.0;
+        if (d48 >= searchIntFallback()) {
             return d48;
         }
         // Reached only after all preceding steps fail, which includes NaN values on either side of
@@ -11602,7 +11602,7 @@ public class ThresholdSearch {
         // the two would halve how often its side effects happen.
         deriveIntLevel();
         deriveIntLevel();
-        searchDoubleBase();
+        resolveDoubleChain();
         searchDoubleBoundAlt();
         findDoubleCandidate2();
         searchDoubleBound();
@@ -11659,7 +11659,7 @@ public class ThresholdSearch {
         if (v19 >= findSecondPassing()) return v19;
         double v20 = deriveIntLevel() + 9382.0;
         if (v20 >= searchIntValueB()) return v20;
-        double v21 = searchDoubleBase() + 8388.0;
+        double v21 = resolveDoubleChain() + 8388.0;
         if (v21 >= resolveDoubleScore()) return v21;
         double v22 = deriveIntLevel() + 7811.0;
         if (v22 >= resolveDoubleScore()) return v22;
@@ -11822,7 +11822,7 @@ public class ThresholdSearch {
         double v28 = computeLevelIndex() + 6463.0;
         if (v28 >= findIntCandidate()) return v28;
         double v29 = findFloatCandidate() + 7249.0;
-        if (v29 >= searchDoubleBase()) return v29;
+        if (v29 >= resolveDoubleChain()) return v29;
         double v30 = computeFloatLevel() + 1269.0;
         // Both sides call computeFloatLevel, so the step passes unless the second call returns
         // more than 1269 above the first. For example, first 10 and second 1279 gives 1279 >= 1279
@@ -12029,58 +12029,58 @@ public class ThresholdSearch {
     // Each method below returns the first candidate that reaches its paired threshold, or zero.
     private float findFloatCandidate2() {
         // These leading results are thrown away, so they matter only through any effect the calls
-        // have. resolveIntLevel runs twice here, first and again after scanIntScore, and keeping
+        // have. deriveIntLevel runs twice here, first and again after resolveIntTotal, and keeping
         // that order keeps whatever those effects rely on.
-        searchDoubleLevel();
-        findIntLevel();
-        computeFloatStep();
-        resolveIntLevel();
-        deriveFloatFloor();
+        deriveDoubleLevel();
+        resolveIntChain2();
+        resolveFloatTotal();
+        deriveIntLevel();
+        searchFloat();
         searchIntBound();
         resolveFloatLimit();
-        scanIntScore();
-        resolveIntLevel();
+        resolveIntTotal();
+        deriveIntLevel();
         resolveIntLimit();
         // Java evaluates the left operand of >= first, so the candidate's helper always runs
-        // before the threshold's helper. Example: if scanIntScore gives 100, f2 is 9379.0, which
-        // is returned when computeDoubleStep gives 9379 or less; a threshold of 9380 moves on to
+        // before the threshold's helper. Example: if resolveIntTotal gives 100, f2 is 9379.0, which
+        // is returned when searchDoubleFirst gives 9379 or less; a threshold of 9380 moves on to
         // the next check.
-        float f2 = scanIntScore() + 9279.0F;
-        if (f2 >= computeDoubleStep()) {
+        float f2 = resolveIntTotal() + 9279.0F;
+        if (f2 >= searchDoubleFirst()) {
             return f2;
         }
-        float f3 = searchIntOffset() + 2532.0F;
-        if (f3 >= computeDoubleScore()) {
+        float f3 = findIntCandidate() + 2532.0F;
+        if (f3 >= computeDoubleBase()) {
             return f3;
         }
-        float f4 = estimateFloatBase() + 6566.0F;
-        if (f4 >= scanFloatBound()) {
+        float f4 = resolveFloatLimit2() + 6566.0F;
+        if (f4 >= searchThresholdA()) {
             return f4;
         }
-        float f5 = measureFloatStep() + 1015.0F;
-        if (f5 >= locateDoubleRank()) {
+        float f5 = searchThresholdC() + 1015.0F;
+        if (f5 >= resolveDoubleTotal()) {
             return f5;
         }
-        float f6 = measureFloatSpan() + 3840.0F;
-        if (f6 >= pickIntStep()) {
+        float f6 = searchThresholdB() + 3840.0F;
+        if (f6 >= resolveSecondIntChain()) {
             return f6;
         }
-        float f7 = findIntScore() + 7314.0F;
-        if (f7 >= estimateFloatWeight()) {
+        float f7 = resolveIntFallback() + 7314.0F;
+        if (f7 >= resolveFloatCeiling()) {
             return f7;
         }
-        float f8 = findIntOffset() + 4886.0F;
-        // computeDoubleStep is called again for a fresh threshold rather than reusing the value
+        float f8 = firstReachingInt() + 4886.0F;
+        // searchDoubleFirst is called again for a fresh threshold rather than reusing the value
         // from the first check, so the two comparisons see different thresholds whenever its
         // result differs between calls.
-        if (f8 >= computeDoubleStep()) {
+        if (f8 >= searchDoubleFirst()) {
             return f8;
         }
-        float f9 = scanIntBound() + 7210.0F;
-        if (f9 >= searchFloatOffset()) {
+        float f9 = resolveIntSum() + 7210.0F;
+        if (f9 >= resolveFloatChain()) {
             return f9;
         }
-        float f10 = findIntOffset() + 7170.0F;
+        float f10 = firstReachingInt() + 7170.0F;
         if (f10 >= searchIntBound()) {
             return f10;
         }
@@ -12088,188 +12088,188 @@ public class ThresholdSearch {
         // the nearest float. This re-enters the double search, which can call back into this
         // method at its own float step before returning.
         float f11 = (float) (5403.0F + findDoubleCandidate2());
-        if (f11 >= computeIntOffset()) {
+        if (f11 >= computeIntBase()) {
             return f11;
         }
-        float f12 = findFloatOffset() + 3636.0F;
-        if (f12 >= pickIntScore()) {
+        float f12 = pickFloatFallback() + 3636.0F;
+        if (f12 >= resolveIntLimit2()) {
             return f12;
         }
-        float f13 = estimateFloatWeight() + 4573.0F;
-        if (f13 >= scanFloatBound()) {
+        float f13 = resolveFloatCeiling() + 4573.0F;
+        if (f13 >= searchThresholdA()) {
             return f13;
         }
         // The constant is added before the cast, at whatever precision the helper's result brings;
         // the cast only narrows the finished sum to float.
-        float f14 = (float) (1809.0F + searchDoubleScore());
-        if (f14 >= computeIntStep()) {
+        float f14 = (float) (1809.0F + findDoubleCandidate());
+        if (f14 >= findFirstPassing()) {
             return f14;
         }
-        float f15 = resolveIntBound() + 2357.0F;
-        if (f15 >= estimateFloatWeight()) {
+        float f15 = resolveIntScore() + 2357.0F;
+        if (f15 >= resolveFloatCeiling()) {
             return f15;
         }
-        float f16 = findIntBound() + 8297.0F;
-        if (f16 >= computeFloatOffset()) {
+        float f16 = computeIndex() + 8297.0F;
+        if (f16 >= computeFallbackThreshold()) {
             return f16;
         }
-        float f17 = selectIntMargin() + 9475.0F;
-        if (f17 >= findIntStep()) {
+        float f17 = computeIntLimit() + 9475.0F;
+        if (f17 >= findIntCandidate3()) {
             return f17;
         }
-        float f18 = (float) (4677.0F + pickDoubleOffset());
-        if (f18 >= computeDoubleThreshold()) {
+        float f18 = (float) (4677.0F + computeDoubleLimit());
+        if (f18 >= computeDoubleBase()) {
             return f18;
         }
-        float f19 = findIntStep() + 8833.0F;
-        if (f19 >= searchDoubleOffset()) {
+        float f19 = findIntCandidate3() + 8833.0F;
+        if (f19 >= computeDoubleBase()) {
             return f19;
         }
-        float f20 = (float) (9361.0F + resolveDoubleBound());
-        if (f20 >= deriveIntOffset()) {
+        float f20 = (float) (9361.0F + resolveDoubleOffset());
+        if (f20 >= computeIntBase()) {
             return f20;
         }
-        float f21 = deriveIntStep() + 8662.0F;
-        if (f21 >= scanIntOffset()) {
+        float f21 = computeIntLevel() + 8662.0F;
+        if (f21 >= scanCandidatesTwo()) {
             return f21;
         }
-        float f22 = (float) (5983.0F + findDoubleScore());
-        if (f22 >= pickIntBound()) {
+        float f22 = (float) (5983.0F + computeDoubleLevel());
+        if (f22 >= findIntCandidate4()) {
             return f22;
         }
-        float f23 = (float) (4000.0F + estimateDoubleWeight());
-        if (f23 >= scanIntStep()) {
+        float f23 = (float) (4000.0F + findDoubleThreshold());
+        if (f23 >= findIntFallback()) {
             return f23;
         }
-        float f24 = locateIntRank() + 8077.0F;
-        if (f24 >= fetchFloatLevel()) {
+        float f24 = findIntThreshold() + 8077.0F;
+        if (f24 >= findFloatCandidate3()) {
             return f24;
         }
-        float f25 = deriveIntStep() + 4751.0F;
-        if (f25 >= scanDoubleStep()) {
+        float f25 = computeIntLevel() + 4751.0F;
+        if (f25 >= findDoubleLimit()) {
             return f25;
         }
-        float f26 = selectIntStep() + 1389.0F;
-        if (f26 >= selectIntMargin()) {
+        float f26 = computeLevelIndex() + 1389.0F;
+        if (f26 >= computeIntLimit()) {
             return f26;
         }
-        float f27 = computeIntStep() + 3486.0F;
-        if (f27 >= resolveDoubleSpan()) {
+        float f27 = findFirstPassing() + 3486.0F;
+        if (f27 >= findDoubleCandidate3()) {
             return f27;
         }
-        float f28 = scanIntScore() + 9048.0F;
+        float f28 = resolveIntTotal() + 9048.0F;
         // resolveIntLimit was one of the leading calls whose result was discarded; here it is
         // called again and its result serves as a threshold.
         if (f28 >= resolveIntLimit()) {
             return f28;
         }
-        float f29 = (float) (8438.0F + fetchDoubleScore());
-        if (f29 >= computeFloatStep()) {
+        float f29 = (float) (8438.0F + scanDoubleRange());
+        if (f29 >= resolveFloatTotal()) {
             return f29;
         }
-        float f30 = findFloatOffset() + 4476.0F;
+        float f30 = pickFloatFallback() + 4476.0F;
         if (f30 >= searchIntBound()) {
             return f30;
         }
-        float f31 = deriveFloatFloor() + 6392.0F;
-        if (f31 >= searchIntLevel()) {
+        float f31 = searchFloat() + 6392.0F;
+        if (f31 >= computeLevelOffset()) {
             return f31;
         }
-        float f32 = (float) (8774.0F + findDoubleStep());
-        if (f32 >= resolveIntBound()) {
+        float f32 = (float) (8774.0F + scanDoubleLimit());
+        if (f32 >= resolveIntScore()) {
             return f32;
         }
         float f33 = (float) (3775.0F + resolveDoubleScore());
-        if (f33 >= deriveFloatStep()) {
+        if (f33 >= findFloatLimit()) {
             return f33;
         }
         float f34 = pickFloatScore() + 1432.0F;
-        if (f34 >= findFloatOffset()) {
+        if (f34 >= pickFloatFallback()) {
             return f34;
         }
-        float f35 = resolveIntLevel() + 4112.0F;
-        if (f35 >= selectIntMargin()) {
+        float f35 = deriveIntLevel() + 4112.0F;
+        if (f35 >= computeIntLimit()) {
             return f35;
         }
-        float f36 = measureFloatStep() + 5925.0F;
-        if (f36 >= computeIntOffset()) {
+        float f36 = searchThresholdC() + 5925.0F;
+        if (f36 >= computeIntBase()) {
             return f36;
         }
-        float f37 = estimateFloatWeight() + 3540.0F;
-        if (f37 >= locateDoubleRank()) {
+        float f37 = resolveFloatCeiling() + 3540.0F;
+        if (f37 >= resolveDoubleTotal()) {
             return f37;
         }
-        float f38 = (float) (3431.0F + computeDoubleScore());
-        if (f38 >= pickFloatStep()) {
+        float f38 = (float) (3431.0F + computeDoubleBase());
+        if (f38 >= computeRatio()) {
             return f38;
         }
-        float f39 = findFloatStep() + 5427.0F;
-        if (f39 >= resolveDoubleBound()) {
+        float f39 = findFloatCandidate() + 5427.0F;
+        if (f39 >= resolveDoubleOffset()) {
             return f39;
         }
         // The int from findIntCandidate2 is widened to float before 5478.0F is added; ints larger
         // in size than 2^24 can lose low bits in that widening, so f40 need not equal the exact
         // integer sum.
         float f40 = findIntCandidate2() + 5478.0F;
-        if (f40 >= estimateDoubleWeight()) {
+        if (f40 >= findDoubleThreshold()) {
             return f40;
         }
-        float f41 = findIntOffset() + 1919.0F;
-        if (f41 >= resolveDoubleBound()) {
+        float f41 = firstReachingInt() + 1919.0F;
+        if (f41 >= resolveDoubleOffset()) {
             return f41;
         }
-        float f42 = pickIntScore() + 2842.0F;
-        if (f42 >= searchDoubleLevel()) {
+        float f42 = resolveIntLimit2() + 2842.0F;
+        if (f42 >= deriveDoubleLevel()) {
             return f42;
         }
-        float f43 = pickIntBound() + 8457.0F;
-        if (f43 >= resolveDoubleLimit()) {
+        float f43 = findIntCandidate4() + 8457.0F;
+        if (f43 >= computeDoubleFallback()) {
             return f43;
         }
-        float f44 = resolveIntBound() + 6038.0F;
-        if (f44 >= deriveIntOffset()) {
+        float f44 = resolveIntScore() + 6038.0F;
+        if (f44 >= computeIntBase()) {
             return f44;
         }
         float f45 = deriveIntLevel() + 5806.0F;
-        if (f45 >= resolveIntLevel()) {
+        if (f45 >= deriveIntLevel()) {
             return f45;
         }
         // This is a second, independent run of the double search rather than a reuse of the value
         // behind f11, so its leading calls and whole ladder execute again.
         float f46 = (float) (3538.0F + findDoubleCandidate2());
-        if (f46 >= computeIntScore()) {
+        if (f46 >= scanCandidatesOne()) {
             return f46;
         }
-        float f47 = pickIntStep() + 2054.0F;
-        if (f47 >= scanIntStep()) {
+        float f47 = resolveSecondIntChain() + 2054.0F;
+        if (f47 >= findIntFallback()) {
             return f47;
         }
-        float f48 = deriveFloatLevel() + 4599.0F;
-        if (f48 >= measureFloatMargin()) {
+        float f48 = computeFloatLevel() + 4599.0F;
+        if (f48 >= resolveFloatChain2()) {
             return f48;
         }
-        float f49 = selectIntStep() + 5642.0F;
-        if (f49 >= fetchDoubleScore()) {
+        float f49 = computeLevelIndex() + 5642.0F;
+        if (f49 >= scanDoubleRange()) {
             return f49;
         }
-        float f50 = scanIntOffset() + 4995.0F;
-        if (f50 >= searchIntScore()) {
+        float f50 = scanCandidatesTwo() + 4995.0F;
+        if (f50 >= findSecondPassing()) {
             return f50;
         }
-        float f51 = deriveFloatOffset() + 9269.0F;
-        if (f51 >= computeIntScore()) {
+        float f51 = resolveFallbackFloat() + 9269.0F;
+        if (f51 >= scanCandidatesOne()) {
             return f51;
         }
-        float f52 = resolveIntBound() + 5874.0F;
-        if (f52 >= deriveDoubleOffset()) {
+        float f52 = resolveIntScore() + 5874.0F;
+        if (f52 >= searchDoubleBoundAlt()) {
             return f52;
         }
-        float f53 = fetchFloatLevel() + 2133.0F;
-        if (f53 >= computeDoubleThreshold()) {
+        float f53 = findFloatCandidate3() + 2133.0F;
+        if (f53 >= computeDoubleBase()) {
             return f53;
         }
-        float f54 = (float) (7024.0F + estimateDoubleWeight());
-        if (f54 >= deriveIntStep()) {
+        float f54 = (float) (7024.0F + findDoubleThreshold());
+        if (f54 >= computeIntLevel()) {
             return f54;
         }
         // Reached only when all fifty-three checks fail. A passing candidate that equals zero also
@@ -12283,198 +12283,198 @@ public class ThresholdSearch {
      * first check that passes ends the method.
      */
     private double findDoubleCandidate2() {
-        resolveDoubleSpan();
-        estimateFloatWeight();
-        locateFloatRank();
-        resolveIntLevel();
-        // Example: if searchDoubleLevel gives 1.5, d is 8810.5, which is returned when
-        // fetchDoubleScore gives 8810.5 or less.
-        double d = searchDoubleLevel() + 8809.0;
-        if (d >= fetchDoubleScore()) {
+        findDoubleCandidate3();
+        resolveFloatCeiling();
+        computeScore();
+        deriveIntLevel();
+        // Example: if deriveDoubleLevel gives 1.5, d is 8810.5, which is returned when
+        // scanDoubleRange gives 8810.5 or less.
+        double d = deriveDoubleLevel() + 8809.0;
+        if (d >= scanDoubleRange()) {
             return d;
         }
-        double d1 = locateDoubleRank() + 9488.0;
-        if (d1 >= computeIntStep()) {
+        double d1 = resolveDoubleTotal() + 9488.0;
+        if (d1 >= findFirstPassing()) {
             return d1;
         }
-        double d2 = measureFloatSpan() + 4292.0;
-        if (d2 >= searchIntLevel()) {
+        double d2 = searchThresholdB() + 4292.0;
+        if (d2 >= computeLevelOffset()) {
             return d2;
         }
-        double d3 = fetchIntScore() + 9620.0;
-        if (d3 >= scanIntLevel()) {
+        double d3 = resolveIntChain() + 9620.0;
+        if (d3 >= scanForThresholdA()) {
             return d3;
         }
-        double d4 = scanFloatLevel() + 2491.0;
-        if (d4 >= estimateFloatWeight()) {
+        double d4 = findReachableFloat() + 2491.0;
+        if (d4 >= resolveFloatCeiling()) {
             return d4;
         }
-        double d5 = locateIntSpan() + 4055.0;
-        if (d5 >= scanDoubleStep()) {
+        double d5 = scanForThresholdB() + 4055.0;
+        if (d5 >= findDoubleLimit()) {
             return d5;
         }
-        double d6 = measureFloatMargin() + 8367.0;
+        double d6 = resolveFloatChain2() + 8367.0;
         if (d6 >= searchIntBound()) {
             return d6;
         }
-        double d7 = searchIntScore() + 4182.0;
-        if (d7 >= scanIntBound()) {
+        double d7 = findSecondPassing() + 4182.0;
+        if (d7 >= resolveIntSum()) {
             return d7;
         }
-        double d8 = pickIntBound() + 3848.0;
-        if (d8 >= resolveIntBound()) {
+        double d8 = findIntCandidate4() + 3848.0;
+        if (d8 >= resolveIntScore()) {
             return d8;
         }
         // The method calls itself here before any comparison, with no argument or field changed in
         // between. This step can finish only after a nested run of the whole search, leading calls
         // included, has returned, and the checks below run only after that.
         double d9 = findDoubleCandidate2() + 5100.0;
-        if (d9 >= pickFloatLevel()) {
+        if (d9 >= resolveFloatOffset()) {
             return d9;
         }
         double d10 = searchDoubleBound() + 2425.0;
-        if (d10 >= locateFloatRank()) {
+        if (d10 >= computeScore()) {
             return d10;
         }
         // Runs the int search and widens its result to double before adding 5516; that search can
         // itself call back into this method at its own double step.
         double d11 = findIntCandidate2() + 5516.0;
-        if (d11 >= fetchDoubleLevel()) {
+        if (d11 >= findSecondReachable()) {
             return d11;
         }
-        double d12 = scanIntScore() + 6214.0;
-        if (d12 >= fetchDoubleScore()) {
+        double d12 = resolveIntTotal() + 6214.0;
+        if (d12 >= scanDoubleRange()) {
             return d12;
         }
-        double d13 = pickDoubleOffset() + 2503.0;
-        if (d13 >= scanIntStep()) {
+        double d13 = computeDoubleLimit() + 2503.0;
+        if (d13 >= findIntFallback()) {
             return d13;
         }
-        double d14 = findIntOffset() + 3609.0;
-        if (d14 >= fetchDoubleLevel()) {
+        double d14 = firstReachingInt() + 3609.0;
+        if (d14 >= findSecondReachable()) {
             return d14;
         }
-        double d15 = scanIntScore() + 6504.0;
-        if (d15 >= findIntScore()) {
+        double d15 = resolveIntTotal() + 6504.0;
+        if (d15 >= resolveIntFallback()) {
             return d15;
         }
         double d16 = resolveFloatLimit() + 7639.0;
-        if (d16 >= resolveIntBound()) {
+        if (d16 >= resolveIntScore()) {
             return d16;
         }
-        double d17 = locateDoubleRank() + 4708.0;
-        if (d17 >= scanDoubleBound()) {
+        double d17 = resolveDoubleTotal() + 4708.0;
+        if (d17 >= findFirstReachable()) {
             return d17;
         }
-        double d18 = searchIntLevel() + 8386.0;
+        double d18 = computeLevelOffset() + 8386.0;
         if (d18 >= deriveIntLevel()) {
             return d18;
         }
-        double d19 = locateFloatRank() + 6303.0;
-        if (d19 >= computeIntStep()) {
+        double d19 = computeScore() + 6303.0;
+        if (d19 >= findFirstPassing()) {
             return d19;
         }
-        double d20 = findIntOffset() + 5096.0;
-        if (d20 >= pickIntBound()) {
+        double d20 = firstReachingInt() + 5096.0;
+        if (d20 >= findIntCandidate4()) {
             return d20;
         }
-        double d21 = scanIntLevel() + 7739.0;
-        if (d21 >= scanFloatLevel()) {
+        double d21 = scanForThresholdA() + 7739.0;
+        if (d21 >= findReachableFloat()) {
             return d21;
         }
-        double d22 = resolveIntLevel() + 1104.0;
-        if (d22 >= computeDoubleThreshold()) {
+        double d22 = deriveIntLevel() + 1104.0;
+        if (d22 >= computeDoubleBase()) {
             return d22;
         }
-        double d23 = deriveIntScore() + 5717.0;
-        if (d23 >= computeIntOffset()) {
+        double d23 = computeAltIntLimit() + 5717.0;
+        if (d23 >= computeIntBase()) {
             return d23;
         }
         double d24 = searchDoubleBound() + 8707.0;
-        if (d24 >= scanIntBound()) {
+        if (d24 >= resolveIntSum()) {
             return d24;
         }
-        double d25 = scanIntBound() + 4888.0;
-        if (d25 >= selectIntStep()) {
+        double d25 = resolveIntSum() + 4888.0;
+        if (d25 >= computeLevelIndex()) {
             return d25;
         }
-        double d26 = deriveFloatStep() + 7312.0;
-        if (d26 >= resolveIntLevel()) {
+        double d26 = findFloatLimit() + 7312.0;
+        if (d26 >= deriveIntLevel()) {
             return d26;
         }
-        double d27 = fetchDoubleScore() + 9416.0;
-        if (d27 >= findIntStep()) {
+        double d27 = scanDoubleRange() + 9416.0;
+        if (d27 >= findIntCandidate3()) {
             return d27;
         }
         double d28 = searchIntBound() + 3974.0;
-        if (d28 >= scanIntBound()) {
+        if (d28 >= resolveIntSum()) {
             return d28;
         }
-        double d29 = fetchIntLevel() + 6250.0;
-        if (d29 >= locateIntRank()) {
+        double d29 = scanForThresholdC() + 6250.0;
+        if (d29 >= findIntThreshold()) {
             return d29;
         }
-        double d30 = deriveFloatLevel() + 1318.0;
-        if (d30 >= scanFloatLevel()) {
+        double d30 = computeFloatLevel() + 1318.0;
+        if (d30 >= findReachableFloat()) {
             return d30;
         }
-        double d31 = findDoubleStep() + 4969.0;
-        if (d31 >= computeFloatOffset()) {
+        double d31 = scanDoubleLimit() + 4969.0;
+        if (d31 >= computeFallbackThreshold()) {
             return d31;
         }
-        double d32 = measureFloatSpan() + 9672.0;
-        if (d32 >= deriveFloatFloor()) {
+        double d32 = searchThresholdB() + 9672.0;
+        if (d32 >= searchFloat()) {
             return d32;
         }
-        double d33 = measureDoubleMargin() + 1758.0;
-        if (d33 >= scanIntScore()) {
+        double d33 = firstReachingDouble() + 1758.0;
+        if (d33 >= resolveIntTotal()) {
             return d33;
         }
         double d34 = searchDoubleBound() + 1205.0;
-        if (d34 >= pickIntOffset()) {
+        if (d34 >= scanForThresholdD()) {
             return d34;
         }
-        double d35 = resolveIntSpan() + 5165.0;
-        if (d35 >= scanFloatScore()) {
+        double d35 = resolveIntOffset() + 5165.0;
+        if (d35 >= firstReachingFloat()) {
             return d35;
         }
         // The float result widens to double without loss, so d36 is exactly that value plus 5911.
-        // measureDoubleMargin already supplied a candidate for d33 and is called again here as a
+        // firstReachingDouble already supplied a candidate for d33 and is called again here as a
         // fresh threshold.
         double d36 = findFloatCandidate2() + 5911.0;
-        if (d36 >= measureDoubleMargin()) {
+        if (d36 >= firstReachingDouble()) {
             return d36;
         }
-        double d37 = scanIntOffset() + 6910.0;
-        if (d37 >= findIntLevel()) {
+        double d37 = scanCandidatesTwo() + 6910.0;
+        if (d37 >= resolveIntChain2()) {
             return d37;
         }
-        double d38 = fetchIntScore() + 1188.0;
-        if (d38 >= pickIntOffset()) {
+        double d38 = resolveIntChain() + 1188.0;
+        if (d38 >= scanForThresholdD()) {
             return d38;
         }
-        double d39 = locateIntSpan() + 5500.0;
+        double d39 = scanForThresholdB() + 5500.0;
         if (d39 >= pickFloatScore()) {
             return d39;
         }
-        double d40 = findIntStep() + 3206.0;
-        if (d40 >= findDoubleOffset()) {
+        double d40 = findIntCandidate3() + 3206.0;
+        if (d40 >= computeDoubleFallback()) {
             return d40;
         }
-        double d41 = deriveFloatStep() + 8928.0;
-        if (d41 >= pickDoubleOffset()) {
+        double d41 = findFloatLimit() + 8928.0;
+        if (d41 >= computeDoubleLimit()) {
             return d41;
         }
-        double d42 = resolveDoubleSpan() + 2923.0;
+        double d42 = findDoubleCandidate3() + 2923.0;
         if (d42 >= searchIntBound()) {
             return d42;
         }
-        double d43 = resolveDoubleLimit() + 5915.0;
-        if (d43 >= fetchIntScore()) {
+        double d43 = computeDoubleFallback() + 5915.0;
+        if (d43 >= resolveIntChain()) {
             return d43;
         }
-        double d44 = findIntStep() + 6537.0;
-        if (d44 >= pickIntOffset()) {
+        double d44 = findIntCandidate3() + 6537.0;
+        if (d44 >= scanForThresholdD()) {
             return d44;
         }
         // Reached only when all forty-five checks fail; a passing candidate of exactly zero
@@ -12489,264 +12489,264 @@ public class ThresholdSearch {
      * their results dropped.
      */
     private int findIntCandidate2() {
-        resolveIntBound();
+        resolveIntScore();
         computeIntThreshold();
-        resolveDoubleLimit();
-        locateIntRank();
-        estimateFloatBase();
-        selectIntBase();
-        scanFloatLevel();
-        deriveIntFloor();
-        findDoubleStep();
+        computeDoubleFallback();
+        findIntThreshold();
+        resolveFloatLimit2();
+        resolveSecondaryIntOffset();
+        findReachableFloat();
+        searchIntValueA();
+        scanDoubleLimit();
         // Example, for a floating helper result: 10.9 makes the sum 2037.9, which truncates to i4
         // = 2037. A result of -2030.5 makes the sum -3.5, which truncates to -3, not -4.
-        int i4 = (int) (2027 + findDoubleOffset());
+        int i4 = (int) (2027 + computeDoubleFallback());
         if (i4 >= resolveIntLimit()) {
             return i4;
         }
-        int i5 = (int) (4820 + searchFloatOffset());
-        if (i5 >= selectIntStep()) {
+        int i5 = (int) (4820 + resolveFloatChain());
+        if (i5 >= computeLevelIndex()) {
             return i5;
         }
         // No cast is needed, so searchIntBound yields an int. A result above Integer.MAX_VALUE -
         // 5932 wraps i6 to a negative value, which then fails any non-negative threshold.
         int i6 = searchIntBound() + 5932;
-        if (i6 >= searchDoubleLevel()) {
+        if (i6 >= deriveDoubleLevel()) {
             return i6;
         }
-        int i7 = scanIntLevel() + 8864;
-        if (i7 >= scanIntScore()) {
+        int i7 = scanForThresholdA() + 8864;
+        if (i7 >= resolveIntTotal()) {
             return i7;
         }
-        int i8 = (int) (1289 + deriveDoubleStep());
-        if (i8 >= locateIntSpan()) {
+        int i8 = (int) (1289 + searchDoubleValue());
+        if (i8 >= scanForThresholdB()) {
             return i8;
         }
-        int i9 = fetchIntLevel() + 4493;
-        if (i9 >= searchDoubleOffset()) {
+        int i9 = scanForThresholdC() + 4493;
+        if (i9 >= computeDoubleBase()) {
             return i9;
         }
-        int i10 = scanIntStep() + 3327;
-        if (i10 >= deriveIntScore()) {
+        int i10 = findIntFallback() + 3327;
+        if (i10 >= computeAltIntLimit()) {
             return i10;
         }
-        int i11 = (int) (3260 + findDoubleStep());
-        if (i11 >= locateIntRank()) {
+        int i11 = (int) (3260 + scanDoubleLimit());
+        if (i11 >= findIntThreshold()) {
             return i11;
         }
-        int i12 = (int) (9559 + deriveFloatLevel());
+        int i12 = (int) (9559 + computeFloatLevel());
         // The int candidate is promoted to the threshold's type for the comparison, so a
         // fractional threshold such as 9559.5 is not reached by a candidate of 9559.
-        if (i12 >= resolveDoubleLimit()) {
+        if (i12 >= computeDoubleFallback()) {
             return i12;
         }
-        int i13 = (int) (9214 + locateDoubleRank());
-        if (i13 >= pickDoubleOffset()) {
+        int i13 = (int) (9214 + resolveDoubleTotal());
+        if (i13 >= computeDoubleLimit()) {
             return i13;
         }
         int i14 = searchIntBound() + 7510;
-        if (i14 >= estimateIntWeight()) {
+        if (i14 >= searchIntValueB()) {
             return i14;
         }
         int i15 = (int) (6839 + resolveFloatLimit());
-        if (i15 >= deriveFloatCeiling()) {
+        if (i15 >= searchFloatValue()) {
             return i15;
         }
-        int i16 = resolveIntLevel() + 5220;
+        int i16 = deriveIntLevel() + 5220;
         if (i16 >= searchDoubleBound()) {
             return i16;
         }
-        int i17 = (int) (2184 + scanFloatStep());
-        if (i17 >= scanIntLevel()) {
+        int i17 = (int) (2184 + computeFloatThreshold());
+        if (i17 >= scanForThresholdA()) {
             return i17;
         }
-        int i18 = pickIntBound() + 6242;
-        if (i18 >= pickIntScore()) {
+        int i18 = findIntCandidate4() + 6242;
+        if (i18 >= resolveIntLimit2()) {
             return i18;
         }
         int i19 = (int) (4265 + resolveDoubleOffset());
-        if (i19 >= computeFloatStep()) {
+        if (i19 >= resolveFloatTotal()) {
             return i19;
         }
-        int i20 = scanIntStep() + 3885;
-        if (i20 >= measureFloatStep()) {
+        int i20 = findIntFallback() + 3885;
+        if (i20 >= searchThresholdC()) {
             return i20;
         }
-        int i21 = (int) (2931 + measureFloatStep());
-        if (i21 >= scanIntScore()) {
+        int i21 = (int) (2931 + searchThresholdC());
+        if (i21 >= resolveIntTotal()) {
             return i21;
         }
-        int i22 = (int) (2462 + measureFloatSpan());
-        if (i22 >= deriveIntScore()) {
+        int i22 = (int) (2462 + searchThresholdB());
+        if (i22 >= computeAltIntLimit()) {
             return i22;
         }
-        int i23 = deriveIntOffset() + 7762;
-        if (i23 >= computeDoubleThreshold()) {
+        int i23 = computeIntBase() + 7762;
+        if (i23 >= computeDoubleBase()) {
             return i23;
         }
-        int i24 = deriveIntFloor() + 7334;
+        int i24 = searchIntValueA() + 7334;
         if (i24 >= pickFloatScore()) {
             return i24;
         }
-        int i25 = findIntOffset() + 9057;
-        if (i25 >= fetchDoubleLevel()) {
+        int i25 = firstReachingInt() + 9057;
+        if (i25 >= findSecondReachable()) {
             return i25;
         }
         int i26 = (int) (4931 + resolveDoubleOffset());
-        if (i26 >= selectIntBase()) {
+        if (i26 >= resolveSecondaryIntOffset()) {
             return i26;
         }
-        int i27 = resolveIntLevel() + 4020;
-        if (i27 >= deriveIntStep()) {
+        int i27 = deriveIntLevel() + 4020;
+        if (i27 >= computeIntLevel()) {
             return i27;
         }
-        int i28 = (int) (7927 + pickFloatLevel());
+        int i28 = (int) (7927 + resolveFloatOffset());
         // i28 is widened to float for the comparison, and the threshold is a full run of the float
         // search. The int and float searches can therefore nest inside each other at this step.
         if (i28 >= findFloatCandidate2()) {
             return i28;
         }
-        int i29 = deriveIntFloor() + 4894;
-        if (i29 >= selectIntBase()) {
+        int i29 = searchIntValueA() + 4894;
+        if (i29 >= resolveSecondaryIntOffset()) {
             return i29;
         }
         int i30 = searchIntBound() + 8218;
-        if (i30 >= deriveIntCeiling()) {
+        if (i30 >= searchIntThreshold()) {
             return i30;
         }
         int i31 = (int) (7121 + pickFloatScore());
-        if (i31 >= deriveIntFloor()) {
+        if (i31 >= searchIntValueA()) {
             return i31;
         }
         int i32 = searchIntBound() + 9928;
-        if (i32 >= searchFloatOffset()) {
+        if (i32 >= resolveFloatChain()) {
             return i32;
         }
-        int i33 = (int) (1790 + scanFloatLevel());
+        int i33 = (int) (1790 + findReachableFloat());
         // The threshold is a nested run of this same method, which starts again from its leading
         // calls, so this check is decided only after that inner search returns.
         if (i33 >= findIntCandidate2()) {
             return i33;
         }
         int i34 = (int) (3144 + resolveDoubleOffset());
-        if (i34 >= pickDoubleOffset()) {
+        if (i34 >= computeDoubleLimit()) {
             return i34;
         }
-        int i35 = (int) (7280 + findDoubleScore());
+        int i35 = (int) (7280 + computeDoubleLevel());
         if (i35 >= deriveIntLevel()) {
             return i35;
         }
-        int i36 = (int) (5972 + measureFloatMargin());
-        if (i36 >= deriveIntFloor()) {
+        int i36 = (int) (5972 + resolveFloatChain2());
+        if (i36 >= searchIntValueA()) {
             return i36;
         }
         int i37 = (int) (6380 + resolveDoubleScore());
-        if (i37 >= searchIntScore()) {
+        if (i37 >= findSecondPassing()) {
             return i37;
         }
-        int i38 = (int) (3313 + resolveDoubleBound());
-        if (i38 >= scanDoubleStep()) {
+        int i38 = (int) (3313 + resolveDoubleOffset());
+        if (i38 >= findDoubleLimit()) {
             return i38;
         }
-        int i39 = (int) (2551 + searchDoubleScore());
-        if (i39 >= deriveDoubleStep()) {
+        int i39 = (int) (2551 + findDoubleCandidate());
+        if (i39 >= searchDoubleValue()) {
             return i39;
         }
-        int i40 = (int) (4255 + scanFloatScore());
-        if (i40 >= findIntOffset()) {
+        int i40 = (int) (4255 + firstReachingFloat());
+        if (i40 >= firstReachingInt()) {
             return i40;
         }
-        int i41 = pickIntLevel() + 7916;
-        if (i41 >= deriveFloatOffset()) {
+        int i41 = searchIntFallback() + 7916;
+        if (i41 >= resolveFallbackFloat()) {
             return i41;
         }
-        int i42 = (int) (4000 + scanFloatBound());
-        if (i42 >= scanFloatScore()) {
+        int i42 = (int) (4000 + searchThresholdA());
+        if (i42 >= firstReachingFloat()) {
             return i42;
         }
-        int i43 = estimateIntWeight() + 7070;
-        if (i43 >= findFloatScore()) {
+        int i43 = searchIntValueB() + 7070;
+        if (i43 >= scanFloatCandidates()) {
             return i43;
         }
-        int i44 = selectIntMargin() + 8499;
-        if (i44 >= searchIntOffset()) {
+        int i44 = computeIntLimit() + 8499;
+        if (i44 >= findIntCandidate()) {
             return i44;
         }
-        int i45 = (int) (3631 + measureFloatSpan());
-        if (i45 >= locateDoubleRank()) {
+        int i45 = (int) (3631 + searchThresholdB());
+        if (i45 >= resolveDoubleTotal()) {
             return i45;
         }
-        int i46 = (int) (3884 + searchDoubleScore());
-        if (i46 >= scanFloatScore()) {
+        int i46 = (int) (3884 + findDoubleCandidate());
+        if (i46 >= firstReachingFloat()) {
             return i46;
         }
-        int i47 = (int) (9827 + scanFloatBound());
-        if (i47 >= searchIntScore()) {
+        int i47 = (int) (9827 + searchThresholdA());
+        if (i47 >= findSecondPassing()) {
             return i47;
         }
-        int i48 = scanIntOffset() + 6394;
-        // Both sides call scanIntOffset. If both calls give the same v, the check passes unless v
+        int i48 = scanCandidatesTwo() + 6394;
+        // Both sides call scanCandidatesTwo. If both calls give the same v, the check passes unless v
         // exceeds Integer.MAX_VALUE - 6394. In that case the sum wraps: for example, v =
         // 2147480000 gives i48 = -2147480902, and the check fails.
-        if (i48 >= scanIntOffset()) {
+        if (i48 >= scanCandidatesTwo()) {
             return i48;
         }
         int i49 = searchIntBound() + 8154;
         if (i49 >= resolveDoubleScore()) {
             return i49;
         }
-        int i50 = (int) (8179 + findDoubleScore());
-        if (i50 >= pickDoubleOffset()) {
+        int i50 = (int) (8179 + computeDoubleLevel());
+        if (i50 >= computeDoubleLimit()) {
             return i50;
         }
-        int i51 = deriveIntScore() + 3690;
+        int i51 = computeAltIntLimit() + 3690;
         if (i51 >= pickFloatScore()) {
             return i51;
         }
-        int i52 = (int) (7223 + computeFloatStep());
-        if (i52 >= findIntStep()) {
+        int i52 = (int) (7223 + resolveFloatTotal());
+        if (i52 >= findIntCandidate3()) {
             return i52;
         }
-        int i53 = findIntOffset() + 4624;
-        if (i53 >= deriveIntFloor()) {
+        int i53 = firstReachingInt() + 4624;
+        if (i53 >= searchIntValueA()) {
             return i53;
         }
-        int i54 = pickIntOffset() + 2266;
-        if (i54 >= estimateIntWeight()) {
+        int i54 = scanForThresholdD() + 2266;
+        if (i54 >= searchIntValueB()) {
             return i54;
         }
-        int i55 = searchIntScore() + 6712;
-        if (i55 >= computeIntScore()) {
+        int i55 = findSecondPassing() + 6712;
+        if (i55 >= scanCandidatesOne()) {
             return i55;
         }
         int i56 = (int) (1615 + resolveFloatLimit());
-        if (i56 >= searchDoubleScore()) {
+        if (i56 >= findDoubleCandidate()) {
             return i56;
         }
-        int i57 = searchIntLevel() + 2704;
+        int i57 = computeLevelOffset() + 2704;
         if (i57 >= resolveFloatLimit()) {
             return i57;
         }
-        int i58 = selectIntStep() + 9193;
+        int i58 = computeLevelIndex() + 9193;
         if (i58 >= searchIntBound()) {
             return i58;
         }
-        int i59 = (int) (8183 + scanFloatScore());
-        if (i59 >= findIntBound()) {
+        int i59 = (int) (8183 + firstReachingFloat());
+        if (i59 >= computeIndex()) {
             return i59;
         }
-        int i60 = (int) (2538 + deriveFloatCeiling());
-        if (i60 >= pickIntOffset()) {
+        int i60 = (int) (2538 + searchFloatValue());
+        if (i60 >= scanForThresholdD()) {
             return i60;
         }
         // findDoubleCandidate2 returns double, so the sum is formed in double and then truncated. A
         // result of 0.0 gives i61 = 9354, and 8809.7 gives 18163.7, which becomes 18163.
         int i61 = (int) (9354 + findDoubleCandidate2());
-        if (i61 >= pickIntStep()) {
+        if (i61 >= resolveSecondIntChain()) {
             return i61;
         }
-        int i62 = (int) (8238 + pickDoubleLevel());
-        if (i62 >= resolveIntSpan()) {
+        int i62 = (int) (8238 + searchDoubleThreshold());
+        if (i62 >= resolveIntOffset()) {
             return i62;
         }
         // Reached only when all fifty-nine checks fail. A passing candidate of zero also returns
@@ -12849,7 +12849,7 @@ public class ThresholdSearch {
         if (candidate11 >= searchIntBound()) {
             return candidate11;
         }
-        int candidate12 = findIntBase() + 8845;
+        int candidate12 = computeIntBase() + 8845;
         if (candidate12 >= searchThresholdA()) {
             return candidate12;
         }
@@ -12924,7 +12924,7 @@ public class ThresholdSearch {
             return candidate28;
         }
         int candidate29 = resolveIntSum() + 4235;
-        if (candidate29 >= findIntBase()) {
+        if (candidate29 >= computeIntBase()) {
             return candidate29;
         }
         int candidate30 = (int) (3247 + resolveFloatChain2());
@@ -12934,7 +12934,7 @@ public class ThresholdSearch {
         // resolveFloatChain() also ran among the opening calls. Here a new call feeds a float sum
         // that is truncated to int.
         int candidate31 = (int) (4424 + resolveFloatChain());
-        if (candidate31 >= resolveUpperLimit()) {
+        if (candidate31 >= resolveIntLimit2()) {
             return candidate31;
         }
         int candidate32 = (int) (1886 + resolveFloatScore());
@@ -12944,14 +12944,14 @@ public class ThresholdSearch {
         // firstReachingDouble() is a double; a sum beyond the int range clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE instead of wrapping.
         int candidate33 = (int) (5527 + firstReachingDouble());
-        if (candidate33 >= computeRangeLimit()) {
+        if (candidate33 >= computeDoubleBase()) {
             return candidate33;
         }
         int candidate34 = resolveIntOffset() + 7980;
-        if (candidate34 >= computeOffsetValue()) {
+        if (candidate34 >= computeDoubleFallback()) {
             return candidate34;
         }
-        int candidate35 = (int) (3657 + computeRangeLimit());
+        int candidate35 = (int) (3657 + computeDoubleBase());
         if (candidate35 >= resolveFloatLimit2()) {
             return candidate35;
         }
@@ -13016,7 +13016,7 @@ public class ThresholdSearch {
             return candidate4;
         }
         int candidate5 = (int) (1692 + resolveFallbackFloat());
-        if (candidate5 >= resolveUpperLimit()) {
+        if (candidate5 >= resolveIntLimit2()) {
             return candidate5;
         }
         int candidate6 = (int) (2605 + searchDoubleValue());
@@ -13112,7 +13112,7 @@ public class ThresholdSearch {
         }
         // findIntCandidate2() is the bound here and the base of candidate28 on the next check,
         // each from its own call.
-        int candidate27 = findIntBase() + 7643;
+        int candidate27 = computeIntBase() + 7643;
         if (candidate27 >= findIntCandidate2()) {
             return candidate27;
         }
@@ -13258,19 +13258,19 @@ public class ThresholdSearch {
         if (candidate6 >= computeIntLevel()) {
             return candidate6;
         }
-        int candidate7 = (int) (7057 + searchValueC());
+        int candidate7 = (int) (7057 + searchDoubleFirst());
         if (candidate7 >= computeAltIntLimit()) {
             return candidate7;
         }
         int candidate8 = (int) (1116 + findDoubleThreshold());
-        if (candidate8 >= resolveChainLimit()) {
+        if (candidate8 >= resolveDoubleChain()) {
             return candidate8;
         }
-        int candidate9 = (int) (7113 + computeOffsetValue());
+        int candidate9 = (int) (7113 + computeDoubleFallback());
         if (candidate9 >= findFloatCandidate3()) {
             return candidate9;
         }
-        int candidate10 = findIntBase() + 4312;
+        int candidate10 = computeIntBase() + 4312;
         if (candidate10 >= pickFloatScore()) {
             return candidate10;
         }
@@ -13335,7 +13335,7 @@ public class ThresholdSearch {
             return candidate24;
         }
         int candidate25 = (int) (6950 + searchThresholdA());
-        if (candidate25 >= searchValueC()) {
+        if (candidate25 >= searchDoubleFirst()) {
             return candidate25;
         }
         int candidate26 = computeIntThreshold() + 1593;
@@ -13707,7 +13707,7 @@ public class ThresholdSearch {
         // including the discarded first call, and its result plus 5654 becomes the candidate. This
         // happens only if every earlier step has failed.
         int i5 = computeIndex() + 5654;
-        if (i5 >= resolveDoubleLimit()) {
+        if (i5 >= computeDoubleFallback()) {
             return i5;
         }
         int i6 = (int) (5558 + searchFloat());
@@ -13783,7 +13783,7 @@ public class ThresholdSearch {
         if (i22 >= findSecondPassing()) {
             return i22;
         }
-        int i23 = resolveIntBound() + 2399;
+        int i23 = resolveIntScore() + 2399;
         if (i23 >= computeIntLevel()) {
             return i23;
         }
@@ -13869,7 +13869,7 @@ public class ThresholdSearch {
             return i42;
         }
         int i43 = computeAltIntLimit() + 4151;
-        if (i43 >= resolveIntBound()) {
+        if (i43 >= resolveIntScore()) {
             return i43;
         }
         int i44 = (int) (2149 + resolveFloatScore());
@@ -13919,10 +13919,10 @@ public class ThresholdSearch {
         scanIntCandidates();
         scanDoubleCandidates();
         searchThresholdC();
-        computeDoubleScore();
+        computeDoubleBase();
         // The int helper result is converted to float before 9614.0F is added. Values beyond 2^24
         // in size lose their low bits first, so 16777217 + 9614.0F gives 16786830.0f, not ...831.
-        float f1 = resolveIntBase() + 9614.0F;
+        float f1 = computeIntBase() + 9614.0F;
         if (f1 >= resolveFloatLimit()) {
             return f1;
         }
@@ -13952,7 +13952,7 @@ public class ThresholdSearch {
         if (f7 >= resolveFloatChain()) {
             return f7;
         }
-        float f8 = resolveIntBound() + 6119.0F;
+        float f8 = resolveIntScore() + 6119.0F;
         if (f8 >= resolveFloatLimit2()) {
             return f8;
         }
@@ -14017,7 +14017,7 @@ public class ThresholdSearch {
         if (f22 >= resolveIntLimit2()) {
             return f22;
         }
-        float f23 = searchFloatThreshold() + 3711.0F;
+        float f23 = resolveFloatCeiling() + 3711.0F;
         if (f23 >= resolveIntFallback()) {
             return f23;
         }
@@ -14062,10 +14062,10 @@ public class ThresholdSearch {
             return f33;
         }
         float f34 = (float) (6408.0F + findDoubleThreshold());
-        if (f34 >= resolveIntBound()) {
+        if (f34 >= resolveIntScore()) {
             return f34;
         }
-        float f35 = resolveIntBound() + 1135.0F;
+        float f35 = resolveIntScore() + 1135.0F;
         if (f35 >= computeScore()) {
             return f35;
         }
@@ -14143,7 +14143,7 @@ public class ThresholdSearch {
         // gives 7672.1 as a double and the nearest float, 7672.1001f, is what is compared and
         // possibly returned.
         float f1 = (float) (7672.0F + findDoubleCandidate2());
-        if (f1 >= resolveDoubleLimit()) {
+        if (f1 >= computeDoubleFallback()) {
             return f1;
         }
         // The candidate comes from computeRatio, whose own ladder starts with ten calls made only
@@ -14188,7 +14188,7 @@ public class ThresholdSearch {
         // computeIndex can call back into computeScore, this step can start another full
         // computeScore ladder before its own test runs.
         float f11 = computeIndex() + 3998.0F;
-        if (f11 >= resolveDoubleBound()) {
+        if (f11 >= resolveDoubleOffset()) {
             return f11;
         }
         float f12 = scanFloatCandidates() + 2534.0F;
@@ -14196,7 +14196,7 @@ public class ThresholdSearch {
             return f12;
         }
         float f13 = scanForThresholdC() + 4599.0F;
-        if (f13 >= resolveDoubleBound()) {
+        if (f13 >= resolveDoubleOffset()) {
             return f13;
         }
         float f14 = scanForThresholdA() + 9119.0F;
@@ -14254,7 +14254,7 @@ public class ThresholdSearch {
             return f25;
         }
         float f26 = computeLevelIndex() + 4272.0F;
-        if (f26 >= resolveIntBase()) {
+        if (f26 >= computeIntBase()) {
             return f26;
         }
         float f27 = scanForThresholdB() + 5979.0F;
@@ -14313,11 +14313,11 @@ public class ThresholdSearch {
         if (f40 >= searchThresholdB()) {
             return f40;
         }
-        float f41 = searchIntCandidate() + 6249.0F;
+        float f41 = searchIntFallback() + 6249.0F;
         if (f41 >= resolveIntScore()) {
             return f41;
         }
-        float f42 = findIntValue() + 9597.0F;
+        float f42 = findIntCandidate3() + 9597.0F;
         if (f42 >= findIntFallback()) {
             return f42;
         }
@@ -14367,7 +14367,7 @@ public class ThresholdSearch {
 
     /**
      * Yields a float from 58 steps, tried strictly in order; a later step runs only when every
-     * earlier comparison failed. For example, if computeBaseOffset() returns 100.0F, the first sum
+     * earlier comparison failed. For example, if computeIntBase() returns 100.0F, the first sum
      * is 1564.0F, and it is returned whenever resolveDoubleOffset() gives at most 1564.0.
      */
     private float resolveFloatOffset() {
@@ -14378,7 +14378,7 @@ public class ThresholdSearch {
         resolveIntOffset();
         // The candidate's method is called before the threshold's method, because Java evaluates
         // the assignment here before the test below.
-        float candidate = computeBaseOffset() + 1464.0F;
+        float candidate = computeIntBase() + 1464.0F;
         // A float compared with a double is widened to double first, so the test uses the float's
         // exact value. If either side is NaN, the test is false and control falls to the next
         // step.
@@ -14392,7 +14392,7 @@ public class ThresholdSearch {
         // The cast narrows only the final sum to float, so rounding to float happens once, after
         // the addition.
         candidate = (float) (8080.0F + searchDoubleSecond());
-        if (candidate >= resolveThresholdFloor()) {
+        if (candidate >= resolveIntSum()) {
             return candidate;
         }
         candidate = computeFloatLevel() + 3671.0F;
@@ -14903,7 +14903,7 @@ public class ThresholdSearch {
             return candidate1;
         }
         candidate1 = deriveDoubleLevel() + 8916.0;
-        if (candidate1 >= searchUpperBound()) {
+        if (candidate1 >= searchFloatValue()) {
             return candidate1;
         }
         candidate1 = computeIntLimit() + 5040.0;
@@ -14961,11 +14961,11 @@ public class ThresholdSearch {
             return candidate1;
         }
         candidate1 = resolveFloatLimit() + 7411.0;
-        if (candidate1 >= searchUpperBound()) {
+        if (candidate1 >= searchFloatValue()) {
             return candidate1;
         }
         candidate1 = scanIntCandidates() + 8005.0;
-        if (candidate1 >= resolveThresholdFloor()) {
+        if (candidate1 >= resolveIntSum()) {
             return candidate1;
         }
         candidate1 = resolveDoubleTotal() + 2616.0;
@@ -14990,7 +14990,7 @@ public class ThresholdSearch {
         if (candidate1 >= resolveIntTotal()) {
             return candidate1;
         }
-        candidate1 = computeBaseOffset() + 2779.0;
+        candidate1 = computeIntBase() + 2779.0;
         if (candidate1 >= findFirstPassing()) {
             return candidate1;
         }
@@ -15040,7 +15040,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = scanCandidatesOne() + 7962;
-        if (candidate >= resolveThresholdFloor()) {
+        if (candidate >= resolveIntSum()) {
             return candidate;
         }
         candidate = findIntFallback() + 6106;
@@ -15168,7 +15168,7 @@ public class ThresholdSearch {
         // The float from resolveFloatOffset is added in float, then narrowed. For example, 6588 +
         // 0.9F gives 6588.9F, which becomes 6588, and 0.0F passed through gives 6588.
         candidate = (int) (6588 + resolveFloatOffset());
-        if (candidate >= resolveThresholdFloor()) {
+        if (candidate >= resolveIntSum()) {
             return candidate;
         }
         candidate = (int) (6823 + searchFloat());
@@ -15238,8 +15238,8 @@ public class ThresholdSearch {
  * offset to a value from one method call and tests the sum against a threshold from another call.
  * The first sum that is greater than or equal to its threshold is returned, and later steps never
  * run. If no step qualifies, the routine returns zero. The class declares no fields, so every
- * value comes from a method call made at the moment its step is reached. The float routine feeds
- * on the int routine, the double routine feeds on both, and each routine also calls itself partway
+ * value comes from a method call made at the moment its step is reached. The float and int routines
+ * feed on each other, the double routine feeds on both, and each routine also calls itself partway
  * down its chain.
  */
 
@@ -15251,469 +15251,469 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private float firstReachingFloat() {
         // The results of these nine leading calls are thrown away, so they can change the outcome
-        // only through what those methods do when called. betaWeight() is called again later as
+        // only through what those methods do when called. searchDoubleSecond() is called again later as
         // the threshold of steps 4 and 37, and each of those calls is evaluated afresh.
-        decayFactor();
-        blendFactor();
-        baseFactor();
-        minWeight();
-        rowCount();
-        targetValue();
-        cycleCount();
-        startValue();
-        betaWeight();
+        deriveDoubleLevel();
+        resolveFloatChain();
+        deriveSecondaryDoubleLevel();
+        resolveDoubleChain();
+        resolveIntChain2();
+        searchFloat();
+        resolveSecondIntChain();
+        searchDoubleFirst();
+        searchDoubleSecond();
         // Each step evaluates its candidate before its threshold, and control stops at the first
-        // match. For example, if primaryWeight() gave -3000 and margin() gave 500, y1 would be
+        // match. For example, if resolveFloatTotal() gave -3000 and resolveDoubleTotal() gave 500, y1 would be
         // 604, which is at least 500, so 604 is returned and none of the calls below are made.
-        float y1 = primaryWeight() + 3604.0F;
+        float y1 = resolveFloatTotal() + 3604.0F;
         // If either side is NaN, >= is false, so a NaN candidate or a NaN threshold always falls
         // through to the next step and can never be returned.
-        if (y1 >= margin()) {
+        if (y1 >= resolveDoubleTotal()) {
             return y1;
         }
         // The addition happens in float, so large bases lose exactness. At 2^25 (33554432),
         // neighbouring floats are 4 apart, so adding 2699.0F gives 33557132 rather than 33557131.
-        float y2 = cellCount() + 2699.0F;
-        if (y2 >= limitValue()) {
+        float y2 = resolveIntSum() + 2699.0F;
+        if (y2 >= resolveFloatLimit2()) {
             return y2;
         }
-        float y3 = limitCount() + 5054.0F;
-        if (y3 >= rankIndex()) {
+        float y3 = resolveIntTotal() + 5054.0F;
+        if (y3 >= deriveIntLevel()) {
             return y3;
         }
-        float y4 = chunkSize() + 3477.0F;
-        if (y4 >= betaWeight()) {
+        float y4 = resolveIntFallback() + 3477.0F;
+        if (y4 >= searchDoubleSecond()) {
             return y4;
         }
-        float y5 = bucketCount() + 1366.0F;
-        if (y5 >= nodeCount()) {
+        float y5 = resolveIntLimit2() + 1366.0F;
+        if (y5 >= scanCandidatesOne()) {
             return y5;
         }
-        float y6 = fallbackWeight() + 7358.0F;
-        if (y6 >= tierIndex()) {
+        float y6 = searchThresholdA() + 7358.0F;
+        if (y6 >= resolveIntScore()) {
             return y6;
         }
-        float y7 = loadRatio() + 4620.0F;
-        if (y7 >= markerIndex()) {
+        float y7 = searchThresholdC() + 4620.0F;
+        if (y7 >= computeIntBase()) {
             return y7;
         }
-        float y8 = mixRatio() + 8639.0F;
-        if (y8 >= alphaWeight()) {
+        float y8 = pickFloatScore() + 8639.0F;
+        if (y8 >= pickFloatFallback()) {
             return y8;
         }
-        // Where scaleValue() yields a double, the cast rounds the double sum to the nearest float.
+        // Where computeDoubleBase() yields a double, the cast rounds the double sum to the nearest float.
         // Both the comparison and the returned value use that rounded figure, not the exact sum.
-        float y9 = (float) (3645.0F + scaleValue());
-        if (y9 >= nodeCount()) {
+        float y9 = (float) (3645.0F + computeDoubleBase());
+        if (y9 >= scanCandidatesOne()) {
             return y9;
         }
-        float y10 = pageSize() + 5438.0F;
-        if (y10 >= columnCount()) {
+        float y10 = computeIntLimit() + 5438.0F;
+        if (y10 >= findFirstPassing()) {
             return y10;
         }
-        float y11 = upperIndex() + 3554.0F;
-        if (y11 >= lowerIndex()) {
+        float y11 = computeAltIntLimit() + 3554.0F;
+        if (y11 >= findSecondPassing()) {
             return y11;
         }
-        float y12 = cycleCount() + 2501.0F;
-        if (y12 >= secondaryWeight()) {
+        float y12 = resolveSecondIntChain() + 2501.0F;
+        if (y12 >= resolveFloatScore()) {
             return y12;
         }
-        float y13 = (float) (2628.0F + endValue());
-        if (y13 >= scaleValue()) {
+        float y13 = (float) (2628.0F + computeDoubleLimit());
+        if (y13 >= computeDoubleBase()) {
             return y13;
         }
-        float y14 = (float) (6431.0F + tolerance());
-        if (y14 >= endIndex()) {
+        float y14 = (float) (6431.0F + resolveDoubleScore());
+        if (y14 >= computeIntLevel()) {
             return y14;
         }
-        float y15 = levelIndex() + 2008.0F;
-        if (y15 >= startIndex()) {
+        float y15 = findIntCandidate4() + 2008.0F;
+        if (y15 >= findIntFallback()) {
             return y15;
         }
-        float y16 = phaseCount() + 9407.0F;
-        if (y16 >= chunkSize()) {
+        float y16 = findIntCandidate3() + 9407.0F;
+        if (y16 >= resolveIntFallback()) {
             return y16;
         }
-        float y17 = missRatio() + 5622.0F;
-        if (y17 >= stepCount()) {
+        float y17 = findFloatCandidate3() + 5622.0F;
+        if (y17 >= findIntCandidate()) {
             return y17;
         }
-        float y18 = mixRatio() + 7451.0F;
-        if (y18 >= medianValue()) {
+        float y18 = pickFloatScore() + 7451.0F;
+        if (y18 >= findDoubleCandidate()) {
             return y18;
         }
         // The base here is a fresh call to this same routine, which restarts at the nine leading
         // calls. This step runs only after steps 1 through 18 have all fallen short.
         float y19 = firstReachingFloat() + 8034.0F;
-        if (y19 >= baseCount()) {
+        if (y19 >= resolveIntLimit()) {
             return y19;
         }
-        float y20 = blendFactor() + 8318.0F;
-        if (y20 >= cutoff()) {
+        float y20 = resolveFloatChain() + 8318.0F;
+        if (y20 >= computeDoubleLevel()) {
             return y20;
         }
-        float y21 = growthFactor() + 2972.0F;
-        if (y21 >= columnCount()) {
+        float y21 = findFloatCandidate() + 2972.0F;
+        if (y21 >= findFirstPassing()) {
             return y21;
         }
-        float y22 = poolSize() + 8465.0F;
-        if (y22 >= stepFactor()) {
+        float y22 = findIntThreshold() + 8465.0F;
+        if (y22 >= findDoubleThreshold()) {
             return y22;
         }
         // The int routine's result is widened to float before the offset is added. Ints larger in
         // magnitude than 2^24 may round during that conversion, so y23 can differ from the exact
         // integer sum.
         float y23 = firstReachingInt() + 6884.0F;
-        if (y23 >= cellCount()) {
+        if (y23 >= resolveIntSum()) {
             return y23;
         }
-        float y24 = roundCount() + 2626.0F;
-        if (y24 >= biasFactor()) {
+        float y24 = computeLevelIndex() + 2626.0F;
+        if (y24 >= findFloatLimit()) {
             return y24;
         }
-        float y25 = (float) (7102.0F + scaleValue());
-        if (y25 >= baseFactor()) {
+        float y25 = (float) (7102.0F + computeDoubleBase());
+        if (y25 >= deriveSecondaryDoubleLevel()) {
             return y25;
         }
-        float y26 = (float) (8693.0F + stepDistance());
-        if (y26 >= groupCount()) {
+        float y26 = (float) (8693.0F + computeFloatLevel());
+        if (y26 >= computeLevelOffset()) {
             return y26;
         }
-        float y27 = windowSize() + 7095.0F;
-        if (y27 >= referenceValue()) {
+        float y27 = scanCandidatesTwo() + 7095.0F;
+        if (y27 >= scanDoubleLimit()) {
             return y27;
         }
-        float y28 = gammaWeight() + 6390.0F;
-        if (y28 >= limitValue()) {
+        float y28 = searchThresholdB() + 6390.0F;
+        if (y28 >= resolveFloatLimit2()) {
             return y28;
         }
-        float y29 = stepCount() + 9875.0F;
-        if (y29 >= stepDistance()) {
+        float y29 = findIntCandidate() + 9875.0F;
+        if (y29 >= computeFloatLevel()) {
             return y29;
         }
-        float y30 = tierIndex() + 9984.0F;
-        if (y30 >= squaredSum()) {
+        float y30 = resolveIntScore() + 9984.0F;
+        if (y30 >= computeLevelScore()) {
             return y30;
         }
-        float y31 = (float) (9509.0F + upperBound());
-        if (y31 >= meanDeviation()) {
+        float y31 = (float) (9509.0F + findDoubleCandidate3());
+        if (y31 >= scanDoubleRange()) {
             return y31;
         }
-        float y32 = rankIndex() + 6684.0F;
-        if (y32 >= startIndex()) {
+        float y32 = deriveIntLevel() + 6684.0F;
+        if (y32 >= findIntFallback()) {
             return y32;
         }
-        float y33 = passCount() + 5928.0F;
-        if (y33 >= stepCount()) {
+        float y33 = scanCandidatesThree() + 5928.0F;
+        if (y33 >= findIntCandidate()) {
             return y33;
         }
-        float y34 = upperIndex() + 8058.0F;
-        if (y34 >= peakValue()) {
+        float y34 = computeAltIntLimit() + 8058.0F;
+        if (y34 >= findDoubleLimit()) {
             return y34;
         }
-        float y35 = missCount() + 1240.0F;
-        if (y35 >= frameSize()) {
+        float y35 = resolveIntChain() + 1240.0F;
+        if (y35 >= searchIntBound()) {
             return y35;
         }
-        float y36 = (float) (9784.0F + ceilingValue());
-        if (y36 >= tierIndex()) {
+        float y36 = (float) (9784.0F + resolveFloatChain2());
+        if (y36 >= resolveIntScore()) {
             return y36;
         }
-        float y37 = markerIndex() + 1403.0F;
-        if (y37 >= betaWeight()) {
+        float y37 = computeIntBase() + 1403.0F;
+        if (y37 >= searchDoubleSecond()) {
             return y37;
         }
-        float y38 = gainFactor() + 1999.0F;
-        if (y38 >= hitCount()) {
+        float y38 = resolveFallbackFloat() + 1999.0F;
+        if (y38 >= findIntCandidate2()) {
             return y38;
         }
-        float y39 = (float) (2794.0F + endValue());
-        if (y39 >= fillRatio()) {
+        float y39 = (float) (2794.0F + computeDoubleLimit());
+        if (y39 >= scanDoubleCandidates()) {
             return y39;
         }
-        float y40 = (float) (1826.0F + limitValue());
-        if (y40 >= itemCount()) {
+        float y40 = (float) (1826.0F + resolveFloatLimit2());
+        if (y40 >= scanForThresholdA()) {
             return y40;
         }
-        float y41 = upperIndex() + 9908.0F;
-        if (y41 >= lowerIndex()) {
+        float y41 = computeAltIntLimit() + 9908.0F;
+        if (y41 >= findSecondPassing()) {
             return y41;
         }
-        float y42 = itemCount() + 3727.0F;
-        if (y42 >= gridSize()) {
+        float y42 = scanForThresholdA() + 3727.0F;
+        if (y42 >= scanForThresholdB()) {
             return y42;
         }
-        float y43 = (float) (2335.0F + midpoint());
-        if (y43 >= pivotIndex()) {
+        float y43 = (float) (2335.0F + findReachableFloat());
+        if (y43 >= scanForThresholdC()) {
             return y43;
         }
-        float y44 = poolSize() + 1267.0F;
-        if (y44 >= missRatio()) {
+        float y44 = findIntThreshold() + 1267.0F;
+        if (y44 >= findFloatCandidate3()) {
             return y44;
         }
-        float y45 = (float) (5460.0F + runningTotal());
+        float y45 = (float) (5460.0F + findDoubleCandidate2());
         // This threshold is a full run of the int routine, made after the one at step 23 and
         // evaluated again rather than reused.
         if (y45 >= firstReachingInt()) {
             return y45;
         }
-        float y46 = chunkSize() + 7706.0F;
-        if (y46 >= lowerIndex()) {
+        float y46 = resolveIntFallback() + 7706.0F;
+        if (y46 >= findSecondPassing()) {
             return y46;
         }
-        // A step whose sum is exactly zero also returns 0. For example, limitCount() of -5054 with
-        // rankIndex() at or below 0 gives y3 = 0. Callers therefore cannot tell that case from the
+        // A step whose sum is exactly zero also returns 0. For example, resolveIntTotal() of -5054 with
+        // deriveIntLevel() at or below 0 gives y3 = 0. Callers therefore cannot tell that case from the
         // case where no step matched.
         return 0.0F;
     }
 
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private int firstReachingInt() {
-        // The value of this first call is discarded. biasFactor() is called again at step 51,
+        // The value of this first call is discarded. findFloatLimit() is called again at step 51,
         // where it contributes to a candidate.
-        biasFactor();
+        findFloatLimit();
         // When the parenthesized sum is floating point, the cast truncates toward zero, sends NaN
         // to 0, and clamps out-of-range values to Integer.MIN_VALUE or Integer.MAX_VALUE. Only
-        // then is the value compared. So with scaleValue() at 0.9 and variance() at 9596.5, y1
+        // then is the value compared. So with computeDoubleBase() at 0.9 and findFloatCandidate2() at 9596.5, y1
         // becomes 9596 and fails, even though 9596.9 would have passed.
-        int y1 = (int) (9596 + scaleValue());
-        if (y1 >= variance()) {
+        int y1 = (int) (9596 + computeDoubleBase());
+        if (y1 >= findFloatCandidate2()) {
             return y1;
         }
-        int y2 = (int) (5042 + blendFactor());
-        if (y2 >= entryCount()) {
+        int y2 = (int) (5042 + resolveFloatChain());
+        if (y2 >= scanForThresholdD()) {
             return y2;
         }
-        int y3 = (int) (9694 + decayFactor());
-        if (y3 >= averageValue()) {
+        int y3 = (int) (9694 + deriveDoubleLevel());
+        if (y3 >= findSecondReachable()) {
             return y3;
         }
-        int y4 = (int) (9308 + betaWeight());
-        if (y4 >= highThreshold()) {
+        int y4 = (int) (9308 + searchDoubleSecond());
+        if (y4 >= findFirstReachable()) {
             return y4;
         }
-        int y5 = (int) (6905 + gammaWeight());
-        if (y5 >= missCount()) {
+        int y5 = (int) (6905 + searchThresholdB());
+        if (y5 >= resolveIntChain()) {
             return y5;
         }
-        int y6 = (int) (5658 + targetValue());
-        if (y6 >= bucketCount()) {
+        int y6 = (int) (5658 + searchFloat());
+        if (y6 >= resolveIntLimit2()) {
             return y6;
         }
-        int y7 = (int) (9536 + offsetValue());
-        if (y7 >= rangeWidth()) {
+        int y7 = (int) (9536 + computeIndex());
+        if (y7 >= searchDoubleBoundAlt()) {
             return y7;
         }
-        // Sums without a cast are plain int additions, which wrap on overflow. If cellCount()
+        // Sums without a cast are plain int additions, which wrap on overflow. If resolveIntSum()
         // returned Integer.MAX_VALUE - 1000, y8 would come out negative and would fail any
         // nonnegative threshold.
-        int y8 = cellCount() + 1634;
-        if (y8 >= medianValue()) {
+        int y8 = resolveIntSum() + 1634;
+        if (y8 >= findDoubleCandidate()) {
             return y8;
         }
-        int y9 = pivotIndex() + 5196;
-        if (y9 >= endValue()) {
+        int y9 = scanForThresholdC() + 5196;
+        if (y9 >= computeDoubleLimit()) {
             return y9;
         }
-        int y10 = endIndex() + 9084;
-        if (y10 >= endValue()) {
+        int y10 = computeIntLevel() + 9084;
+        if (y10 >= computeDoubleLimit()) {
             return y10;
         }
-        int y11 = (int) (3029 + hitRatio());
-        if (y11 >= bucketCount()) {
+        int y11 = (int) (3029 + computeScore());
+        if (y11 >= resolveIntLimit2()) {
             return y11;
         }
-        int y12 = baseCount() + 4355;
-        if (y12 >= markerIndex()) {
+        int y12 = resolveIntLimit() + 4355;
+        if (y12 >= computeIntBase()) {
             return y12;
         }
-        int y13 = retryCount() + 7052;
-        if (y13 >= phaseCount()) {
+        int y13 = resolveIntOffset() + 7052;
+        if (y13 >= findIntCandidate3()) {
             return y13;
         }
-        int y14 = groupCount() + 8117;
-        if (y14 >= cutoff()) {
+        int y14 = computeLevelOffset() + 8117;
+        if (y14 >= computeDoubleLevel()) {
             return y14;
         }
-        int y15 = (int) (2663 + betaWeight());
-        if (y15 >= runningTotal()) {
+        int y15 = (int) (2663 + searchDoubleSecond());
+        if (y15 >= findDoubleCandidate2()) {
             return y15;
         }
-        int y16 = bucketCount() + 2958;
-        if (y16 >= lowerIndex()) {
+        int y16 = resolveIntLimit2() + 2958;
+        if (y16 >= findSecondPassing()) {
             return y16;
         }
-        int y17 = (int) (7850 + runningTotal());
-        if (y17 >= peakValue()) {
+        int y17 = (int) (7850 + findDoubleCandidate2());
+        if (y17 >= findDoubleLimit()) {
             return y17;
         }
-        int y18 = startIndex() + 7598;
-        if (y18 >= missRatio()) {
+        int y18 = findIntFallback() + 7598;
+        if (y18 >= findFloatCandidate3()) {
             return y18;
         }
-        int y19 = entryCount() + 5011;
-        if (y19 >= missRatio()) {
+        int y19 = scanForThresholdD() + 5011;
+        if (y19 >= findFloatCandidate3()) {
             return y19;
         }
-        int y20 = pageSize() + 4145;
-        if (y20 >= secondaryWeight()) {
+        int y20 = computeIntLimit() + 4145;
+        if (y20 >= resolveFloatScore()) {
             return y20;
         }
-        int y21 = (int) (8496 + baseDistance());
-        if (y21 >= fallbackWeight()) {
+        int y21 = (int) (8496 + resolveFloatOffset());
+        if (y21 >= searchThresholdA()) {
             return y21;
         }
-        int y22 = (int) (6990 + mixRatio());
-        if (y22 >= baseFactor()) {
+        int y22 = (int) (6990 + pickFloatScore());
+        if (y22 >= deriveSecondaryDoubleLevel()) {
             return y22;
         }
-        int y23 = passCount() + 3918;
-        if (y23 >= rankIndex()) {
+        int y23 = scanCandidatesThree() + 3918;
+        if (y23 >= deriveIntLevel()) {
             return y23;
         }
-        int y24 = columnCount() + 2613;
-        if (y24 >= primaryWeight()) {
+        int y24 = findFirstPassing() + 2613;
+        if (y24 >= resolveFloatTotal()) {
             return y24;
         }
-        // This candidate's base is a fresh run of this routine, starting again from biasFactor().
+        // This candidate's base is a fresh run of this routine, starting again from findFloatLimit().
         // The step is reached only after the first 24 steps have all missed.
         int y25 = firstReachingInt() + 9558;
-        if (y25 >= batchCount()) {
+        if (y25 >= resolveSecondaryIntOffset()) {
             return y25;
         }
-        // peakValue() is called twice, once inside the candidate and once as the threshold. The
+        // findDoubleLimit() is called twice, once inside the candidate and once as the threshold. The
         // two results are separate calls, not one shared value.
-        int y26 = (int) (4013 + peakValue());
-        if (y26 >= peakValue()) {
+        int y26 = (int) (4013 + findDoubleLimit());
+        if (y26 >= findDoubleLimit()) {
             return y26;
         }
-        int y27 = hitCount() + 7002;
-        if (y27 >= totalAmount()) {
+        int y27 = findIntCandidate2() + 7002;
+        if (y27 >= firstReachingFloat()) {
             return y27;
         }
-        int y28 = pivotIndex() + 4539;
-        if (y28 >= poolSize()) {
+        int y28 = scanForThresholdC() + 4539;
+        if (y28 >= findIntThreshold()) {
             return y28;
         }
-        int y29 = (int) (8568 + upperBound());
-        if (y29 >= queueSize()) {
+        int y29 = (int) (8568 + findDoubleCandidate3());
+        if (y29 >= searchIntValueA()) {
             return y29;
         }
-        int y30 = (int) (4624 + averageValue());
-        if (y30 >= queueSize()) {
+        int y30 = (int) (4624 + findSecondReachable());
+        if (y30 >= searchIntValueA()) {
             return y30;
         }
-        int y31 = (int) (4321 + growthFactor());
-        if (y31 >= endValue()) {
+        int y31 = (int) (4321 + findFloatCandidate());
+        if (y31 >= computeDoubleLimit()) {
             return y31;
         }
         // This is the second place where the routine re-enters itself. It is reached only after
         // step 25 and the steps after it have all fallen short.
         int y32 = firstReachingInt() + 7983;
-        if (y32 >= bufferSize()) {
+        if (y32 >= searchIntValueB()) {
             return y32;
         }
-        int y33 = (int) (9856 + scaleValue());
-        if (y33 >= mixRatio()) {
+        int y33 = (int) (9856 + computeDoubleBase());
+        if (y33 >= pickFloatScore()) {
             return y33;
         }
-        int y34 = chunkSize() + 9865;
-        if (y34 >= bucketCount()) {
+        int y34 = resolveIntFallback() + 9865;
+        if (y34 >= resolveIntLimit2()) {
             return y34;
         }
-        int y35 = retryCount() + 2983;
-        if (y35 >= rangeWidth()) {
+        int y35 = resolveIntOffset() + 2983;
+        if (y35 >= searchDoubleBoundAlt()) {
             return y35;
         }
-        int y36 = (int) (5028 + targetValue());
-        if (y36 >= gridSize()) {
+        int y36 = (int) (5028 + searchFloat());
+        if (y36 >= scanForThresholdB()) {
             return y36;
         }
-        int y37 = columnCount() + 8147;
-        if (y37 >= lowThreshold()) {
+        int y37 = findFirstPassing() + 8147;
+        if (y37 >= resolveDoubleOffset()) {
             return y37;
         }
-        int y38 = edgeCount() + 4902;
-        if (y38 >= upperIndex()) {
+        int y38 = computeIntThreshold() + 4902;
+        if (y38 >= computeAltIntLimit()) {
             return y38;
         }
-        int y39 = (int) (5656 + midpoint());
-        if (y39 >= alphaWeight()) {
+        int y39 = (int) (5656 + findReachableFloat());
+        if (y39 >= pickFloatFallback()) {
             return y39;
         }
-        int y40 = (int) (8943 + averageValue());
-        if (y40 >= variance()) {
+        int y40 = (int) (8943 + findSecondReachable());
+        if (y40 >= findFloatCandidate2()) {
             return y40;
         }
-        int y41 = (int) (8758 + growthFactor());
-        if (y41 >= baseDistance()) {
+        int y41 = (int) (8758 + findFloatCandidate());
+        if (y41 >= resolveFloatOffset()) {
             return y41;
         }
-        int y42 = queueSize() + 4271;
-        if (y42 >= nodeCount()) {
+        int y42 = searchIntValueA() + 4271;
+        if (y42 >= scanCandidatesOne()) {
             return y42;
         }
-        int y43 = passCount() + 1915;
-        if (y43 >= meanDeviation()) {
+        int y43 = scanCandidatesThree() + 1915;
+        if (y43 >= scanDoubleRange()) {
             return y43;
         }
-        int y44 = levelIndex() + 6176;
-        if (y44 >= groupCount()) {
+        int y44 = findIntCandidate4() + 6176;
+        if (y44 >= computeLevelOffset()) {
             return y44;
         }
-        int y45 = (int) (4514 + referenceValue());
-        if (y45 >= missRatio()) {
+        int y45 = (int) (4514 + scanDoubleLimit());
+        if (y45 >= findFloatCandidate3()) {
             return y45;
         }
-        int y46 = bucketCount() + 3904;
-        if (y46 >= lowerBound()) {
+        int y46 = resolveIntLimit2() + 3904;
+        if (y46 >= searchDoubleBound()) {
             return y46;
         }
-        int y47 = pageSize() + 3630;
-        if (y47 >= lowThreshold()) {
+        int y47 = computeIntLimit() + 3630;
+        if (y47 >= resolveDoubleOffset()) {
             return y47;
         }
-        int y48 = phaseCount() + 4245;
-        if (y48 >= scaleValue()) {
+        int y48 = findIntCandidate3() + 4245;
+        if (y48 >= computeDoubleBase()) {
             return y48;
         }
-        int y49 = stepCount() + 9785;
-        if (y49 >= upperBound()) {
+        int y49 = findIntCandidate() + 9785;
+        if (y49 >= findDoubleCandidate3()) {
             return y49;
         }
-        int y50 = (int) (4394 + highThreshold());
-        if (y50 >= itemCount()) {
+        int y50 = (int) (4394 + findFirstReachable());
+        if (y50 >= scanForThresholdA()) {
             return y50;
         }
-        int y51 = (int) (7855 + biasFactor());
-        if (y51 >= maxWeight()) {
+        int y51 = (int) (7855 + findFloatLimit());
+        if (y51 >= searchDoubleValue()) {
             return y51;
         }
-        // maxWeight() served as the threshold of step 51 just above, and it is called again here
+        // searchDoubleValue() served as the threshold of step 51 just above, and it is called again here
         // as part of the candidate.
-        int y52 = (int) (1433 + maxWeight());
-        if (y52 >= totalAmount()) {
+        int y52 = (int) (1433 + searchDoubleValue());
+        if (y52 >= firstReachingFloat()) {
             return y52;
         }
-        int y53 = (int) (2255 + limitValue());
-        if (y53 >= alphaWeight()) {
+        int y53 = (int) (2255 + resolveFloatLimit2());
+        if (y53 >= pickFloatFallback()) {
             return y53;
         }
-        int y54 = limitCount() + 5197;
-        if (y54 >= totalAmount()) {
+        int y54 = resolveIntTotal() + 5197;
+        if (y54 >= firstReachingFloat()) {
             return y54;
         }
-        int y55 = (int) (6884 + loadRatio());
-        if (y55 >= columnCount()) {
+        int y55 = (int) (6884 + searchThresholdC());
+        if (y55 >= findFirstPassing()) {
             return y55;
         }
-        int y56 = blockSize() + 9592;
-        if (y56 >= baseFactor()) {
+        int y56 = searchIntThreshold() + 9592;
+        if (y56 >= deriveSecondaryDoubleLevel()) {
             return y56;
         }
-        int y57 = (int) (2376 + gainFactor());
-        if (y57 >= tolerance()) {
+        int y57 = (int) (2376 + resolveFallbackFloat());
+        if (y57 >= resolveDoubleScore()) {
             return y57;
         }
         // As in the float routine, a step whose sum happens to equal zero returns the same 0 as a
@@ -15724,256 +15724,256 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private double firstReachingDouble() {
         // These ten calls run before any step, and their results are discarded. Several of them,
-        // such as upperBound() and roundCount(), are called again below as thresholds or bases,
+        // such as findDoubleCandidate3() and computeLevelIndex(), are called again below as thresholds or bases,
         // each time as a new call.
-        scaleValue();
-        stepCount();
-        upperBound();
-        secondaryWeight();
-        roundCount();
-        batchCount();
-        poolSize();
-        entryCount();
-        endValue();
-        softLimit();
+        computeDoubleBase();
+        findIntCandidate();
+        findDoubleCandidate3();
+        resolveFloatScore();
+        computeLevelIndex();
+        resolveSecondaryIntOffset();
+        findIntThreshold();
+        scanForThresholdD();
+        computeDoubleLimit();
+        searchFloatValue();
         // Sums here are computed in double, which represents every int and every float exactly.
         // The widening of int or float bases therefore loses nothing, although the addition itself
         // can still round for very large magnitudes.
-        double y1 = cycleCount() + 7132.0;
-        if (y1 >= upperBound()) {
+        double y1 = resolveSecondIntChain() + 7132.0;
+        if (y1 >= findDoubleCandidate3()) {
             return y1;
         }
-        double y2 = startIndex() + 1362.0;
-        if (y2 >= variance()) {
+        double y2 = findIntFallback() + 1362.0;
+        if (y2 >= findFloatCandidate2()) {
             return y2;
         }
-        double y3 = cellCount() + 3909.0;
-        if (y3 >= gainFactor()) {
+        double y3 = resolveIntSum() + 3909.0;
+        if (y3 >= resolveFallbackFloat()) {
             return y3;
         }
-        double y4 = medianValue() + 4990.0;
-        if (y4 >= chunkSize()) {
+        double y4 = findDoubleCandidate() + 4990.0;
+        if (y4 >= resolveIntFallback()) {
             return y4;
         }
-        double y5 = roundCount() + 3315.0;
-        if (y5 >= meanDeviation()) {
+        double y5 = computeLevelIndex() + 3315.0;
+        if (y5 >= scanDoubleRange()) {
             return y5;
         }
-        double y6 = blendFactor() + 2245.0;
-        if (y6 >= spread()) {
+        double y6 = resolveFloatChain() + 2245.0;
+        if (y6 >= computeRatio()) {
             return y6;
         }
         // The int routine supplies this base, and its result converts to double without loss
         // before 2123.0 is added.
         double y7 = firstReachingInt() + 2123.0;
-        if (y7 >= roundCount()) {
+        if (y7 >= computeLevelIndex()) {
             return y7;
         }
-        double y8 = mixRatio() + 1442.0;
+        double y8 = pickFloatScore() + 1442.0;
         // Here the int routine serves as the threshold, run once more after its use at step 7. If
         // the two runs give different results, that difference flows straight into this test.
         if (y8 >= firstReachingInt()) {
             return y8;
         }
-        double y9 = loadRatio() + 7334.0;
-        if (y9 >= totalAmount()) {
+        double y9 = searchThresholdC() + 7334.0;
+        if (y9 >= firstReachingFloat()) {
             return y9;
         }
-        double y10 = levelIndex() + 7345.0;
-        if (y10 >= squaredSum()) {
+        double y10 = findIntCandidate4() + 7345.0;
+        if (y10 >= computeLevelScore()) {
             return y10;
         }
-        double y11 = maxWeight() + 1093.0;
-        if (y11 >= hardLimit()) {
+        double y11 = searchDoubleValue() + 1093.0;
+        if (y11 >= computeFloatThreshold()) {
             return y11;
         }
-        double y12 = peakValue() + 6010.0;
-        if (y12 >= passCount()) {
+        double y12 = findDoubleLimit() + 6010.0;
+        if (y12 >= scanCandidatesThree()) {
             return y12;
         }
-        double y13 = meanDeviation() + 8325.0;
-        if (y13 >= maxWeight()) {
+        double y13 = scanDoubleRange() + 8325.0;
+        if (y13 >= searchDoubleValue()) {
             return y13;
         }
-        double y14 = endIndex() + 3236.0;
-        if (y14 >= lowerIndex()) {
+        double y14 = computeIntLevel() + 3236.0;
+        if (y14 >= findSecondPassing()) {
             return y14;
         }
-        double y15 = scaleValue() + 3115.0;
-        if (y15 >= upperIndex()) {
+        double y15 = computeDoubleBase() + 3115.0;
+        if (y15 >= computeAltIntLimit()) {
             return y15;
         }
-        double y16 = gammaWeight() + 5719.0;
-        if (y16 >= entryCount()) {
+        double y16 = searchThresholdB() + 5719.0;
+        if (y16 >= scanForThresholdD()) {
             return y16;
         }
-        double y17 = biasFactor() + 7055.0;
-        if (y17 >= targetValue()) {
+        double y17 = findFloatLimit() + 7055.0;
+        if (y17 >= searchFloat()) {
             return y17;
         }
-        double y18 = groupCount() + 6169.0;
-        if (y18 >= lowerBound()) {
+        double y18 = computeLevelOffset() + 6169.0;
+        if (y18 >= searchDoubleBound()) {
             return y18;
         }
-        double y19 = rowCount() + 6947.0;
-        if (y19 >= blendFactor()) {
+        double y19 = resolveIntChain2() + 6947.0;
+        if (y19 >= resolveFloatChain()) {
             return y19;
         }
         double y20 = firstReachingInt() + 3608.0;
-        if (y20 >= hardLimit()) {
+        if (y20 >= computeFloatThreshold()) {
             return y20;
         }
-        double y21 = blockSize() + 4303.0;
-        if (y21 >= partialSum()) {
+        double y21 = searchIntThreshold() + 4303.0;
+        if (y21 >= computeFallbackThreshold()) {
             return y21;
         }
-        double y22 = limitCount() + 7748.0;
-        if (y22 >= cycleCount()) {
+        double y22 = resolveIntTotal() + 7748.0;
+        if (y22 >= resolveSecondIntChain()) {
             return y22;
         }
-        double y23 = variance() + 2317.0;
-        if (y23 >= groupCount()) {
+        double y23 = findFloatCandidate2() + 2317.0;
+        if (y23 >= computeLevelOffset()) {
             return y23;
         }
-        double y24 = retryCount() + 4722.0;
-        if (y24 >= scaleValue()) {
+        double y24 = resolveIntOffset() + 4722.0;
+        if (y24 >= computeDoubleBase()) {
             return y24;
         }
-        double y25 = lossFactor() + 4056.0;
-        if (y25 >= edgeCount()) {
+        double y25 = searchDoubleThreshold() + 4056.0;
+        if (y25 >= computeIntThreshold()) {
             return y25;
         }
-        double y26 = blockSize() + 8133.0;
-        if (y26 >= highThreshold()) {
+        double y26 = searchIntThreshold() + 8133.0;
+        if (y26 >= findFirstReachable()) {
             return y26;
         }
-        double y27 = meanDeviation() + 3998.0;
-        if (y27 >= hitRatio()) {
+        double y27 = scanDoubleRange() + 3998.0;
+        if (y27 >= computeScore()) {
             return y27;
         }
-        double y28 = fillRatio() + 3711.0;
-        if (y28 >= stepFactor()) {
+        double y28 = scanDoubleCandidates() + 3711.0;
+        if (y28 >= findDoubleThreshold()) {
             return y28;
         }
-        double y29 = nodeCount() + 4030.0;
-        if (y29 >= sampleCount()) {
+        double y29 = scanCandidatesOne() + 4030.0;
+        if (y29 >= searchIntFallback()) {
             return y29;
         }
-        double y30 = hardLimit() + 5575.0;
-        if (y30 >= bufferSize()) {
+        double y30 = computeFloatThreshold() + 5575.0;
+        if (y30 >= searchIntValueB()) {
             return y30;
         }
-        double y31 = rankIndex() + 7257.0;
-        if (y31 >= ceilingValue()) {
+        double y31 = deriveIntLevel() + 7257.0;
+        if (y31 >= resolveFloatChain2()) {
             return y31;
         }
-        double y32 = betaWeight() + 9286.0;
-        if (y32 >= runningTotal()) {
+        double y32 = searchDoubleSecond() + 9286.0;
+        if (y32 >= findDoubleCandidate2()) {
             return y32;
         }
-        double y33 = missCount() + 7715.0;
-        if (y33 >= primaryWeight()) {
+        double y33 = resolveIntChain() + 7715.0;
+        if (y33 >= resolveFloatTotal()) {
             return y33;
         }
-        double y34 = cellCount() + 2260.0;
-        if (y34 >= spread()) {
+        double y34 = resolveIntSum() + 2260.0;
+        if (y34 >= computeRatio()) {
             return y34;
         }
-        double y35 = medianValue() + 6579.0;
-        if (y35 >= fillRatio()) {
+        double y35 = findDoubleCandidate() + 6579.0;
+        if (y35 >= scanDoubleCandidates()) {
             return y35;
         }
-        double y36 = slotIndex() + 2741.0;
-        if (y36 >= gainFactor()) {
+        double y36 = scanIntCandidates() + 2741.0;
+        if (y36 >= resolveFallbackFloat()) {
             return y36;
         }
-        double y37 = bucketCount() + 5046.0;
-        if (y37 >= windowSize()) {
+        double y37 = resolveIntLimit2() + 5046.0;
+        if (y37 >= scanCandidatesTwo()) {
             return y37;
         }
-        double y38 = retryCount() + 5383.0;
-        if (y38 >= secondaryWeight()) {
+        double y38 = resolveIntOffset() + 5383.0;
+        if (y38 >= resolveFloatScore()) {
             return y38;
         }
-        double y39 = entryCount() + 5968.0;
-        if (y39 >= floorValue()) {
+        double y39 = scanForThresholdD() + 5968.0;
+        if (y39 >= computeDoubleFallback()) {
             return y39;
         }
-        double y40 = stepDistance() + 2345.0;
-        if (y40 >= tolerance()) {
+        double y40 = computeFloatLevel() + 2345.0;
+        if (y40 >= resolveDoubleScore()) {
             return y40;
         }
-        double y41 = limitValue() + 5841.0;
-        if (y41 >= phaseCount()) {
+        double y41 = resolveFloatLimit2() + 5841.0;
+        if (y41 >= findIntCandidate3()) {
             return y41;
         }
-        double y42 = limitCount() + 4504.0;
-        if (y42 >= minWeight()) {
+        double y42 = resolveIntTotal() + 4504.0;
+        if (y42 >= resolveDoubleChain()) {
             return y42;
         }
-        double y43 = entryCount() + 9796.0;
-        if (y43 >= meanDeviation()) {
+        double y43 = scanForThresholdD() + 9796.0;
+        if (y43 >= scanDoubleRange()) {
             return y43;
         }
-        double y44 = limitCount() + 6210.0;
-        if (y44 >= poolSize()) {
+        double y44 = resolveIntTotal() + 6210.0;
+        if (y44 >= findIntThreshold()) {
             return y44;
         }
-        double y45 = hitRatio() + 8546.0;
-        if (y45 >= markerIndex()) {
+        double y45 = computeScore() + 8546.0;
+        if (y45 >= computeIntBase()) {
             return y45;
         }
-        double y46 = biasFactor() + 4923.0;
+        double y46 = findFloatLimit() + 4923.0;
         // This threshold is a full run of the float routine. That routine makes its own calls to
         // the int routine and to itself before it returns.
         if (y46 >= firstReachingFloat()) {
             return y46;
         }
-        double y47 = gainFactor() + 1238.0;
+        double y47 = resolveFallbackFloat() + 1238.0;
         // This threshold re-enters this same routine, which restarts at the ten leading calls. It
         // is reached only after the first 46 steps have all missed.
         if (y47 >= firstReachingDouble()) {
             return y47;
         }
-        double y48 = lowerBound() + 9989.0;
-        if (y48 >= betaWeight()) {
+        double y48 = searchDoubleBound() + 9989.0;
+        if (y48 >= searchDoubleSecond()) {
             return y48;
         }
-        double y49 = tolerance() + 7780.0;
-        if (y49 >= roundCount()) {
+        double y49 = resolveDoubleScore() + 7780.0;
+        if (y49 >= computeLevelIndex()) {
             return y49;
         }
-        double y50 = entryCount() + 4223.0;
-        if (y50 >= runningTotal()) {
+        double y50 = scanForThresholdD() + 4223.0;
+        if (y50 >= findDoubleCandidate2()) {
             return y50;
         }
-        double y51 = rowCount() + 2068.0;
-        if (y51 >= dampingFactor()) {
+        double y51 = resolveIntChain2() + 2068.0;
+        if (y51 >= scanFloatCandidates()) {
             return y51;
         }
-        double y52 = bucketCount() + 3696.0;
-        if (y52 >= squaredSum()) {
+        double y52 = resolveIntLimit2() + 3696.0;
+        if (y52 >= computeLevelScore()) {
             return y52;
         }
-        double y53 = windowSize() + 4499.0;
-        if (y53 >= loadRatio()) {
+        double y53 = scanCandidatesTwo() + 4499.0;
+        if (y53 >= searchThresholdC()) {
             return y53;
         }
-        double y54 = fallbackWeight() + 3355.0;
-        if (y54 >= missRatio()) {
+        double y54 = searchThresholdA() + 3355.0;
+        if (y54 >= findFloatCandidate3()) {
             return y54;
         }
-        double y55 = bufferSize() + 6596.0;
-        if (y55 >= runningTotal()) {
+        double y55 = searchIntValueB() + 6596.0;
+        if (y55 >= findDoubleCandidate2()) {
             return y55;
         }
         // The float routine's result widens to double exactly, so y56 is that value plus 7197.0.
         double y56 = firstReachingFloat() + 7197.0;
-        if (y56 >= batchCount()) {
+        if (y56 >= resolveSecondaryIntOffset()) {
             return y56;
         }
-        double y57 = phaseCount() + 6198.0;
-        if (y57 >= rangeWidth()) {
+        double y57 = findIntCandidate3() + 6198.0;
+        if (y57 >= searchDoubleBoundAlt()) {
             return y57;
         }
         // A step whose sum is exactly 0.0 returns the same value as a search in which no step
@@ -15999,18 +15999,18 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its threshold, or 0.
     private double searchDoubleValue() {
         // These ten calls run before any candidate is built, and their results are discarded.
-        // Later checks call several of them again (findLastFloatCandidate, scanCandidatesOne,
+        // Later checks call several of them again (findFloatCandidate3, scanCandidatesOne,
         // computeFallbackThreshold) instead of reusing these values.
-        findLastIntCandidate();
+        findIntCandidate3();
         scanCandidatesOne();
         computeLevelScore();
-        findLastFloatCandidate();
+        findFloatCandidate3();
         firstReachingDouble();
         computeLevelIndex();
-        deriveIntOffset();
-        findLastFloatCandidate();
+        computeIntBase();
+        findFloatCandidate3();
         computeFallbackThreshold();
-        computeBaseDouble();
+        computeDoubleBase();
         // Java evaluates the left operand of each comparison first, so the candidate's helper
         // always runs before the threshold's helper. For example, computeFallbackThreshold
         // returning 100.0 gives 5353.0, which is returned when findSecondReachable gives at most
@@ -16032,8 +16032,8 @@ public class ThresholdSearch {
         double d4 = computeDoubleLimit() + 6448.0;
         if (d4 >= deriveIntLevel()) return d4;
         double d5 = findDoubleCandidate() + 8174.0;
-        if (d5 >= computeBaseDouble()) return d5;
-        double d6 = resolveNextIntChain() + 4109.0;
+        if (d5 >= computeDoubleBase()) return d5;
+        double d6 = resolveIntChain2() + 4109.0;
         if (d6 >= searchDoubleFirst()) return d6;
         double d7 = computeIntLimit() + 6029.0;
         if (d7 >= resolveDoubleScore()) return d7;
@@ -16044,11 +16044,11 @@ public class ThresholdSearch {
         double d10 = scanDoubleCandidates() + 7609.0;
         if (d10 >= computeScore()) return d10;
         double d11 = resolveFloatChain() + 1944.0;
-        if (d11 >= resolveUpperFloatLimit()) return d11;
+        if (d11 >= resolveFloatLimit2()) return d11;
         double d12 = computeLevelOffset() + 3667.0;
         if (d12 >= resolveDoubleScore()) return d12;
-        double d13 = resolveUpperIntLimit() + 8716.0;
-        if (d13 >= findLastIntCandidate()) return d13;
+        double d13 = resolveIntLimit2() + 8716.0;
+        if (d13 >= findIntCandidate3()) return d13;
         double d14 = computeScore() + 2175.0;
         if (d14 >= deriveIntLevel()) return d14;
         double d15 = searchDoubleBound() + 4762.0;
@@ -16056,11 +16056,11 @@ public class ThresholdSearch {
         double d16 = firstReachingFloat() + 3437.0;
         if (d16 >= computeRatio()) return d16;
         double d17 = scanCandidatesOne() + 1840.0;
-        if (d17 >= findNextDoubleCandidate()) return d17;
+        if (d17 >= findDoubleCandidate3()) return d17;
         double d18 = scanForThresholdB() + 2450.0;
         if (d18 >= resolveIntLimit()) return d18;
         double d19 = computeDoubleLimit() + 7578.0;
-        if (d19 >= findLastFloatCandidate()) return d19;
+        if (d19 >= findFloatCandidate3()) return d19;
         double d20 = searchIntBound() + 8174.0;
         if (d20 >= resolveIntChain()) return d20;
         double d21 = searchThresholdB() + 1992.0;
@@ -16084,7 +16084,7 @@ public class ThresholdSearch {
         double d30 = resolveIntFallback() + 4852.0;
         if (d30 >= computeFloatLevel()) return d30;
         double d31 = findFloatLimit() + 4456.0;
-        if (d31 >= resolveNextIntChain()) return d31;
+        if (d31 >= resolveIntChain2()) return d31;
         double d32 = searchIntThreshold() + 5363.0;
         if (d32 >= scanCandidatesThree()) return d32;
         double d33 = findIntFallback() + 6069.0;
@@ -16117,14 +16117,14 @@ public class ThresholdSearch {
         double d44 = firstReachingDouble() + 8621.0;
         if (d44 >= scanForThresholdC()) return d44;
         double d45 = findDoubleThreshold() + 6448.0;
-        if (d45 >= resolveUpperFloatLimit()) return d45;
+        if (d45 >= resolveFloatLimit2()) return d45;
         double d46 = searchDoubleBoundAlt() + 6151.0;
         if (d46 >= searchDoubleFirst()) return d46;
-        double d47 = findLastFloatCandidate() + 1132.0;
+        double d47 = findFloatCandidate3() + 1132.0;
         if (d47 >= resolveDoubleOffset()) return d47;
         double d48 = findIntThreshold() + 3946.0;
         if (d48 >= resolveSecondaryIntOffset()) return d48;
-        double d49 = findNextIntCandidate() + 1164.0;
+        double d49 = findIntCandidate4() + 1164.0;
         if (d49 >= searchThresholdA()) return d49;
         // A passing candidate can itself be 0.0, for example a helper returning -5253.0 at the
         // first check against a threshold of 0 or less. Callers therefore cannot tell a hit of 0.0
@@ -16135,11 +16135,11 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its threshold, or 0.
     private int searchIntValueA() {
         // These four calls are discarded before the checks begin. findFirstPassing and
-        // computeBaseDouble are called again later as thresholds and candidates.
+        // computeDoubleBase are called again later as thresholds and candidates.
         findFloatCandidate();
         findFirstPassing();
-        computeBaseDouble();
-        findLastFloatCandidate();
+        computeDoubleBase();
+        findFloatCandidate3();
         // Int plus int wraps on overflow. A helper value of Integer.MAX_VALUE - 100 plus 8585
         // becomes a large negative number, which fails unless the threshold is lower still.
         int i1 = scanCandidatesThree() + 8585;
@@ -16147,9 +16147,9 @@ public class ThresholdSearch {
         // The sum is taken in floating point and then cast, and the cast truncates toward zero. So
         // 7383 + 2.9 gives 7385, and 7383 + (-7385.5) = -2.5 gives -2. Sums beyond the int range
         // clamp to Integer.MAX_VALUE or Integer.MIN_VALUE, and NaN becomes 0.
-        int i2 = (int) (7383 + resolveUpperFloatLimit());
+        int i2 = (int) (7383 + resolveFloatLimit2());
         if (i2 >= scanDoubleCandidates()) return i2;
-        int i3 = (int) (2347 + findNextFloatCandidate());
+        int i3 = (int) (2347 + findFloatCandidate2());
         if (i3 >= computeDoubleLimit()) return i3;
         int i4 = (int) (3920 + computeDoubleLimit());
         // Both sides call computeDoubleLimit. If it returns the same finite value v each time,
@@ -16171,17 +16171,17 @@ public class ThresholdSearch {
         // result of 0.0 makes this candidate 2484.
         int i10 = (int) (2484 + searchDoubleValue());
         if (i10 >= resolveIntTotal()) return i10;
-        int i11 = (int) (6162 + resolveFloatChainAlt());
+        int i11 = (int) (6162 + resolveFloatChain2());
         if (i11 >= scanDoubleRange()) return i11;
         int i12 = resolveIntChain() + 1633;
-        if (i12 >= findNextIntCandidate()) return i12;
+        if (i12 >= findIntCandidate4()) return i12;
         int i13 = scanForThresholdC() + 5424;
         if (i13 >= scanDoubleRange()) return i13;
         int i14 = computeLevelIndex() + 1920;
         // The int candidate is widened to double to compare with searchDoubleValue's result. That
         // result is a fresh run of the double chain, not the value used at i10.
         if (i14 >= searchDoubleValue()) return i14;
-        int i15 = findLastIntCandidate() + 8008;
+        int i15 = findIntCandidate3() + 8008;
         if (i15 >= scanCandidatesThree()) return i15;
         int i16 = (int) (4702 + resolveFallbackFloat());
         if (i16 >= searchThresholdC()) return i16;
@@ -16192,21 +16192,21 @@ public class ThresholdSearch {
         int i19 = computeAltIntLimit() + 1675;
         if (i19 >= computeLevelIndex()) return i19;
         int i20 = (int) (6651 + computeLevelScore());
-        if (i20 >= scanThresholdRange()) return i20;
+        if (i20 >= computeDoubleFallback()) return i20;
         int i21 = (int) (7701 + resolveFloatScore());
         if (i21 >= resolveIntScore()) return i21;
         int i22 = (int) (3559 + searchDoubleValue());
         if (i22 >= scanCandidatesThree()) return i22;
-        int i23 = (int) (3525 + findNextFloatCandidate());
+        int i23 = (int) (3525 + findFloatCandidate2());
         if (i23 >= resolveDoubleScore()) return i23;
         int i24 = (int) (1014 + resolveDoubleScore());
         if (i24 >= scanDoubleRange()) return i24;
-        int i25 = (int) (8312 + resolveUpperFloatLimit());
+        int i25 = (int) (8312 + resolveFloatLimit2());
         if (i25 >= firstReachingInt()) return i25;
         int i26 = (int) (7029 + findDoubleCandidate());
         if (i26 >= firstReachingDouble()) return i26;
         int i27 = (int) (1765 + deriveDoubleLevel());
-        if (i27 >= findNextDoubleCandidate()) return i27;
+        if (i27 >= findDoubleCandidate3()) return i27;
         int i28 = resolveSecondIntChain() + 4530;
         if (i28 >= findDoubleCandidate()) return i28;
         int i29 = findSecondPassing() + 7043;
@@ -16220,12 +16220,12 @@ public class ThresholdSearch {
         // + v) is at least v for any v up to Integer.MAX_VALUE, so this check passes unless v is
         // NaN or larger.
         if (i32 >= findReachableFloat()) return i32;
-        int i33 = (int) (5832 + findLastDoubleCandidate());
+        int i33 = (int) (5832 + findDoubleCandidate2());
         if (i33 >= firstReachingInt()) return i33;
         int i34 = resolveIntSum() + 1620;
         if (i34 >= searchThresholdC()) return i34;
-        int i35 = (int) (5043 + computeBaseDouble());
-        // computeBaseDouble ran in the preamble and runs again here for the candidate. Only this
+        int i35 = (int) (5043 + computeDoubleBase());
+        // computeDoubleBase ran in the preamble and runs again here for the candidate. Only this
         // later value affects the result.
         if (i35 >= resolveIntChain()) return i35;
         int i36 = findIntCandidate() + 5928;
@@ -16252,11 +16252,11 @@ public class ThresholdSearch {
         // This preamble runs searchDoubleValue in full and discards its result. Each run of this
         // int search therefore first walks the whole double chain, which itself consults
         // searchIntValueB.
-        resolveIntValue();
-        findLastIntCandidate();
+        findIntCandidate2();
+        findIntCandidate3();
         scanCandidatesTwo();
-        resolveNextIntChain();
-        resolveFloatChainAlt();
+        resolveIntChain2();
+        resolveFloatChain2();
         searchIntThreshold();
         searchDoubleValue();
         findIntCandidate();
@@ -16267,27 +16267,27 @@ public class ThresholdSearch {
         int i4 = (int) (5727 + pickFloatFallback());
         if (i4 >= resolveFloatOffset()) return i4;
         int i5 = (int) (5215 + resolveFloatTotal());
-        if (i5 >= resolveUpperFloatLimit()) return i5;
+        if (i5 >= resolveFloatLimit2()) return i5;
         int i6 = (int) (3762 + computeScore());
         if (i6 >= pickFloatFallback()) return i6;
         // The float-or-double sum is cast to int by truncation toward zero. For example, 1022 +
         // (-1022.75) = -0.75 gives 0, which then passes against any threshold of 0 or less.
-        int i7 = (int) (1022 + resolveUpperFloatLimit());
+        int i7 = (int) (1022 + resolveFloatLimit2());
         if (i7 >= searchDoubleBound()) return i7;
         int i8 = searchIntFallback() + 2014;
         if (i8 >= computeLevelIndex()) return i8;
-        int i9 = (int) (8021 + computeBaseDouble());
+        int i9 = (int) (8021 + computeDoubleBase());
         if (i9 >= computeLevelScore()) return i9;
         int i10 = resolveSecondIntChain() + 2043;
-        if (i10 >= resolveNextIntChain()) return i10;
+        if (i10 >= resolveIntChain2()) return i10;
         int i11 = (int) (9466 + resolveFloatOffset());
-        if (i11 >= computeLevelThreshold()) return i11;
+        if (i11 >= computeIndex()) return i11;
         int i12 = resolveIntScore() + 2115;
         if (i12 >= firstReachingFloat()) return i12;
         int i13 = (int) (9859 + computeFloatThreshold());
-        if (i13 >= findNextDoubleCandidate()) return i13;
+        if (i13 >= findDoubleCandidate3()) return i13;
         int i14 = findIntFallback() + 5655;
-        if (i14 >= findNextIntCandidate()) return i14;
+        if (i14 >= findIntCandidate4()) return i14;
         int i15 = (int) (4714 + searchDoubleValue());
         if (i15 >= resolveFloatTotal()) return i15;
         int i16 = findIntCandidate() + 3293;
@@ -16296,9 +16296,9 @@ public class ThresholdSearch {
         if (i17 >= computeDoubleLimit()) return i17;
         int i18 = (int) (5409 + scanDoubleRange());
         if (i18 >= resolveDoubleScore()) return i18;
-        int i19 = scanIntLimit() + 3738;
+        int i19 = scanIntCandidates() + 3738;
         // The threshold is searchIntValueB itself, which runs the whole chain again. If that
-        // nested call returns 0, the candidate scanIntLimit() + 3738 passes whenever it is zero or
+        // nested call returns 0, the candidate scanIntCandidates() + 3738 passes whenever it is zero or
         // more.
         if (i19 >= searchIntValueB()) return i19;
         int i20 = (int) (7116 + resolveDoubleScore());
@@ -16309,13 +16309,13 @@ public class ThresholdSearch {
         // searchDoubleValue is called here as a threshold, after its earlier calls in the preamble
         // and at i15. Each call restarts the double chain.
         if (i22 >= searchDoubleValue()) return i22;
-        int i23 = findNextIntCandidate() + 2733;
+        int i23 = findIntCandidate4() + 2733;
         if (i23 >= scanForThresholdC()) return i23;
         int i24 = computeIntThreshold() + 5338;
         if (i24 >= findIntFallback()) return i24;
         int i25 = (int) (8875 + scanDoubleRange());
         if (i25 >= computeLevelScore()) return i25;
-        int i26 = findNextIntCandidate() + 4198;
+        int i26 = findIntCandidate4() + 4198;
         if (i26 >= searchIntThreshold()) return i26;
         int i27 = (int) (9117 + searchDoubleBoundAlt());
         if (i27 >= findIntFallback()) return i27;
@@ -16334,18 +16334,18 @@ public class ThresholdSearch {
         int i34 = (int) (4005 + searchDoubleThreshold());
         if (i34 >= resolveFloatTotal()) return i34;
         int i35 = computeIntLevel() + 9548;
-        if (i35 >= computeBaseDouble()) return i35;
+        if (i35 >= computeDoubleBase()) return i35;
         int i36 = findIntFallback() + 8096;
-        if (i36 >= findNextFloatCandidate()) return i36;
+        if (i36 >= findFloatCandidate2()) return i36;
         int i37 = (int) (9838 + searchThresholdC());
-        if (i37 >= resolveFloatChainAlt()) return i37;
+        if (i37 >= resolveFloatChain2()) return i37;
         int i38 = resolveIntTotal() + 5236;
         if (i38 >= pickFloatScore()) return i38;
-        int i39 = resolveUpperIntLimit() + 9178;
-        if (i39 >= findLastDoubleCandidate()) return i39;
-        int i40 = resolveIntValue() + 1142;
+        int i39 = resolveIntLimit2() + 9178;
+        if (i39 >= findDoubleCandidate2()) return i39;
+        int i40 = findIntCandidate2() + 1142;
         // The threshold is searchIntValueA. If it returns 0, any i40 of 0 or more returns;
-        // resolveIntValue returning -1142 gives exactly 0 and passes.
+        // findIntCandidate2 returning -1142 gives exactly 0 and passes.
         if (i40 >= searchIntValueA()) return i40;
         // i41 and i42 pair findIntCandidate (a) and resolveIntTotal (b) in both directions. i41
         // fails only when a + 3726 < b, and then i42 = b + 2623 exceeds a. So if both helpers
@@ -16365,7 +16365,7 @@ public class ThresholdSearch {
         // Both sides call computeIntLevel. With the same value v each time, v + 8434 >= v holds
         // unless v exceeds Integer.MAX_VALUE - 8434, where the sum wraps negative and fails.
         if (i46 >= computeIntLevel()) return i46;
-        int i47 = findNextIntCandidate() + 8689;
+        int i47 = findIntCandidate4() + 8689;
         if (i47 >= findFloatCandidate()) return i47;
         return 0;
     }
@@ -16377,7 +16377,7 @@ public class ThresholdSearch {
         computeAltIntLimit();
         resolveFallbackFloat();
         resolveFloatTotal();
-        float f1 = findNextFloatCandidate() + 2223.0F;
+        float f1 = findFloatCandidate2() + 2223.0F;
         // searchIntValueB's int result is converted to float for this comparison. Ints beyond 2^24
         // = 16777216 may round to a nearby representable float.
         if (f1 >= searchIntValueB()) return f1;
@@ -16391,23 +16391,23 @@ public class ThresholdSearch {
         // result is narrowed to float. A sum beyond Float.MAX_VALUE becomes Infinity, which passes
         // against any threshold except NaN.
         float f4 = (float) (9343.0F + scanDoubleCandidates());
-        if (f4 >= computeBaseDouble()) return f4;
+        if (f4 >= computeDoubleBase()) return f4;
         float f5 = (float) (4136.0F + scanDoubleRange());
         if (f5 >= scanForThresholdA()) return f5;
         float f6 = (float) (7270.0F + findFirstReachable());
         if (f6 >= computeDoubleLevel()) return f6;
-        float f7 = findNextFloatCandidate() + 9963.0F;
-        if (f7 >= findLastIntCandidate()) return f7;
-        float f8 = resolveUpperIntLimit() + 6098.0F;
+        float f7 = findFloatCandidate2() + 9963.0F;
+        if (f7 >= findIntCandidate3()) return f7;
+        float f8 = resolveIntLimit2() + 6098.0F;
         if (f8 >= resolveFloatLimit()) return f8;
-        float f9 = (float) (8701.0F + computeBaseDouble());
+        float f9 = (float) (8701.0F + computeDoubleBase());
         if (f9 >= searchIntBound()) return f9;
         float f10 = findFirstPassing() + 1635.0F;
         if (f10 >= firstReachingDouble()) return f10;
         float f11 = (float) (9083.0F + searchDoubleThreshold());
         if (f11 >= resolveFloatCeiling()) return f11;
         float f12 = (float) (5129.0F + computeLevelScore());
-        if (f12 >= computeBaseDouble()) return f12;
+        if (f12 >= computeDoubleBase()) return f12;
         float f13 = computeAltIntLimit() + 8687.0F;
         if (f13 >= resolveDoubleScore()) return f13;
         float f14 = computeIntThreshold() + 9541.0F;
@@ -16417,8 +16417,8 @@ public class ThresholdSearch {
         float f16 = (float) (9769.0F + computeDoubleLimit());
         if (f16 >= findSecondReachable()) return f16;
         float f17 = findIntCandidate() + 9351.0F;
-        if (f17 >= findLastDoubleCandidate()) return f17;
-        float f18 = (float) (8742.0F + computeBaseDouble());
+        if (f17 >= findDoubleCandidate2()) return f17;
+        float f18 = (float) (8742.0F + computeDoubleBase());
         if (f18 >= computeDoubleLevel()) return f18;
         float f19 = pickFloatFallback() + 6692.0F;
         // This is a second use of searchIntValueB as a threshold. It reruns that int chain and,
@@ -16426,13 +16426,13 @@ public class ThresholdSearch {
         if (f19 >= searchIntValueB()) return f19;
         float f20 = computeIntLimit() + 3397.0F;
         if (f20 >= resolveIntSum()) return f20;
-        float f21 = findLastIntCandidate() + 2828.0F;
+        float f21 = findIntCandidate3() + 2828.0F;
         // computeAltIntLimit appears in the preamble, here as a threshold, and later in two
         // candidates (f13, f43). Each call is separate.
         if (f21 >= computeAltIntLimit()) return f21;
         float f22 = (float) (5888.0F + scanDoubleCandidates());
         if (f22 >= scanForThresholdC()) return f22;
-        float f23 = resolveUpperFloatLimit() + 5995.0F;
+        float f23 = resolveFloatLimit2() + 5995.0F;
         if (f23 >= resolveFloatScore()) return f23;
         float f24 = resolveIntFallback() + 8998.0F;
         if (f24 >= computeLevelIndex()) return f24;
@@ -16453,9 +16453,9 @@ public class ThresholdSearch {
         float f32 = searchThresholdB() + 9320.0F;
         if (f32 >= resolveIntScore()) return f32;
         float f33 = computeIntLevel() + 9823.0F;
-        // resolveUpperIntLimit also supplies the f8 candidate. This threshold comes from a fresh
+        // resolveIntLimit2 also supplies the f8 candidate. This threshold comes from a fresh
         // call.
-        if (f33 >= resolveUpperIntLimit()) return f33;
+        if (f33 >= resolveIntLimit2()) return f33;
         float f34 = findIntCandidate() + 5252.0F;
         if (f34 >= searchThresholdA()) return f34;
         float f35 = searchIntThreshold() + 5906.0F;
@@ -16475,7 +16475,7 @@ public class ThresholdSearch {
         // f41 is kept and not recovered.
         if (f41 >= resolveDoubleScore()) return f41;
         float f42 = searchIntFallback() + 3623.0F;
-        if (f42 >= resolveNextIntChain()) return f42;
+        if (f42 >= resolveIntChain2()) return f42;
         float f43 = computeAltIntLimit() + 5430.0F;
         if (f43 >= resolveSecondaryIntOffset()) return f43;
         float f44 = resolveFloatScore() + 1713.0F;
@@ -16565,7 +16565,7 @@ public class ThresholdSearch {
         if (candidate9 >= pickFloatScore()) {
             return candidate9;
         }
-        int candidate10 = computeIntOffset() + 6960;
+        int candidate10 = computeIntBase() + 6960;
         if (candidate10 >= findSecondReachable()) {
             return candidate10;
         }
@@ -16574,7 +16574,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         int candidate12 = (int) (6004 + resolveFloatLimit2());
-        if (candidate12 >= computeDoubleScore()) {
+        if (candidate12 >= computeDoubleBase()) {
             return candidate12;
         }
         int candidate13 = (int) (2120 + resolveFloatOffset());
@@ -16630,7 +16630,7 @@ public class ThresholdSearch {
             return candidate24;
         }
         int candidate25 = (int) (9934 + searchThresholdB());
-        if (candidate25 >= searchThresholdB2()) {
+        if (candidate25 >= scanForThresholdB()) {
             return candidate25;
         }
         int candidate26 = searchIntValueB() + 1387;
@@ -16694,7 +16694,7 @@ public class ThresholdSearch {
         if (candidate39 >= findDoubleLimit()) {
             return candidate39;
         }
-        int candidate40 = computeIntOffset() + 2330;
+        int candidate40 = computeIntBase() + 2330;
         if (candidate40 >= searchDoubleBound()) {
             return candidate40;
         }
@@ -16756,7 +16756,7 @@ public class ThresholdSearch {
         resolveIntScore();
         searchIntValueB();
         resolveFloatChain();
-        searchIntFallback2();
+        searchIntFallback();
         findFirstReachable();
         findDoubleCandidate2();
         // float plus a wider value gives a wider sum, which the cast rounds to the nearest float.
@@ -16855,7 +16855,7 @@ public class ThresholdSearch {
         if (floatCandidate21 >= resolveIntLimit()) {
             return floatCandidate21;
         }
-        float floatCandidate22 = searchIntFallback2() + 5226.0F;
+        float floatCandidate22 = searchIntFallback() + 5226.0F;
         if (floatCandidate22 >= searchFloatValue()) {
             return floatCandidate22;
         }
@@ -16898,7 +16898,7 @@ public class ThresholdSearch {
             return floatCandidate31;
         }
         float floatCandidate32 = scanForThresholdA() + 3372.0F;
-        if (floatCandidate32 >= searchIntFallback2()) {
+        if (floatCandidate32 >= searchIntFallback()) {
             return floatCandidate32;
         }
         float floatCandidate33 = searchIntFallback() + 8730.0F;
@@ -16909,7 +16909,7 @@ public class ThresholdSearch {
         if (floatCandidate34 >= scanDoubleRange()) {
             return floatCandidate34;
         }
-        float floatCandidate35 = searchThresholdB2() + 2984.0F;
+        float floatCandidate35 = scanForThresholdB() + 2984.0F;
         if (floatCandidate35 >= computeIntThreshold()) {
             return floatCandidate35;
         }
@@ -16932,10 +16932,10 @@ public class ThresholdSearch {
             return floatCandidate39;
         }
         float floatCandidate40 = findFloatCandidate3() + 5431.0F;
-        if (floatCandidate40 >= searchIntFallback2()) {
+        if (floatCandidate40 >= searchIntFallback()) {
             return floatCandidate40;
         }
-        float floatCandidate41 = (float) (6178.0F + findDoubleOffset());
+        float floatCandidate41 = (float) (6178.0F + computeDoubleFallback());
         if (floatCandidate41 >= resolveIntChain()) {
             return floatCandidate41;
         }
@@ -16992,7 +16992,7 @@ public class ThresholdSearch {
             return floatCandidate54;
         }
         float floatCandidate55 = resolveFloatCeiling() + 1665.0F;
-        if (floatCandidate55 >= computeDoubleScore()) {
+        if (floatCandidate55 >= computeDoubleBase()) {
             return floatCandidate55;
         }
         float floatCandidate56 = findIntFallback() + 5794.0F;
@@ -17070,7 +17070,7 @@ public class ThresholdSearch {
         if (floatCandidate8 >= findIntCandidate3()) {
             return floatCandidate8;
         }
-        float floatCandidate9 = resolveOffsetInt() + 8388.0F;
+        float floatCandidate9 = resolveIntOffset() + 8388.0F;
         if (floatCandidate9 >= firstReachingFloat()) {
             return floatCandidate9;
         }
@@ -17087,7 +17087,7 @@ public class ThresholdSearch {
             return floatCandidate12;
         }
         float floatCandidate13 = resolveIntChain2() + 9632.0F;
-        if (floatCandidate13 >= pickFloatFallback2()) {
+        if (floatCandidate13 >= resolveFloatChain2()) {
             return floatCandidate13;
         }
         float floatCandidate14 = resolveFloatChain() + 4022.0F;
@@ -17151,12 +17151,12 @@ public class ThresholdSearch {
         if (floatCandidate27 >= searchFloat()) {
             return floatCandidate27;
         }
-        float floatCandidate28 = (float) (9417.0F + computeDoubleScore());
+        float floatCandidate28 = (float) (9417.0F + computeDoubleBase());
         if (floatCandidate28 >= searchIntFallback()) {
             return floatCandidate28;
         }
         float floatCandidate29 = (float) (5842.0F + findDoubleCandidate());
-        if (floatCandidate29 >= pickFloatFallback2()) {
+        if (floatCandidate29 >= resolveFloatChain2()) {
             return floatCandidate29;
         }
         float floatCandidate30 = pickFloatFallback() + 2166.0F;
@@ -17180,7 +17180,7 @@ public class ThresholdSearch {
             return floatCandidate34;
         }
         float floatCandidate35 = computeFloatLevel() + 3168.0F;
-        if (floatCandidate35 >= computeDoubleScore()) {
+        if (floatCandidate35 >= computeDoubleBase()) {
             return floatCandidate35;
         }
         float floatCandidate36 = findFloatCandidate() + 5193.0F;
@@ -17209,7 +17209,7 @@ public class ThresholdSearch {
         if (floatCandidate41 >= computeLevelOffset()) {
             return floatCandidate41;
         }
-        float floatCandidate42 = searchThresholdB2() + 9935.0F;
+        float floatCandidate42 = scanForThresholdB() + 9935.0F;
         // Calls computeIntThreshold as a bound. It was already used as an addend at candidate 3,
         // so a single pass can run the int search more than once.
         if (floatCandidate42 >= computeIntThreshold()) {
@@ -17262,7 +17262,7 @@ public class ThresholdSearch {
             return floatCandidate53;
         }
         float floatCandidate54 = (float) (9196.0F + computeDoubleLimit());
-        if (floatCandidate54 >= resolveOffsetInt()) {
+        if (floatCandidate54 >= resolveIntOffset()) {
             return floatCandidate54;
         }
         float floatCandidate55 = findIntCandidate3() + 1900.0F;
@@ -17293,194 +17293,194 @@ public class ThresholdSearch {
     private int searchIntThreshold() {
         // The results of these six calls are thrown away, so they matter only for whatever effect
         // the calls have, and that effect happens before the first comparison.
-        accelerationLevel();
-        densityValue();
-        scoreValue();
-        rowCount();
-        costValue();
-        chunkSize();
+        deriveDoubleLevel();
+        deriveSecondaryDoubleLevel();
+        resolveFloatChain();
+        resolveIntChain2();
+        resolveDoubleChain();
+        resolveIntFallback();
         // The cast narrows the sum to int, and Java truncates a floating-point sum toward zero.
-        // For example, a zoomLevel() of 1.7 gives 3219.7 and a candidate of 3219, which wins if
-        // pressureValue() is at most 3219.
-        int i2 = (int) (3218 + zoomLevel());
+        // For example, a searchFloat() of 1.7 gives 3219.7 and a candidate of 3219, which wins if
+        // searchDoubleFirst() is at most 3219.
+        int i2 = (int) (3218 + searchFloat());
         // Every check uses >=, so a candidate equal to its limit already wins; a candidate of 3219
-        // against a pressureValue() of 3219 returns 3219.
-        if (i2 >= pressureValue()) {
+        // against a searchDoubleFirst() of 3219 returns 3219.
+        if (i2 >= searchDoubleFirst()) {
             return i2;
         }
-        // Plain int addition wraps on overflow, so a pageSize() above Integer.MAX_VALUE - 4383
-        // gives a negative candidate that passes only a very low stageIndex().
-        int i3 = pageSize() + 4383;
-        if (i3 >= stageIndex()) {
+        // Plain int addition wraps on overflow, so a computeIntLimit() above Integer.MAX_VALUE - 4383
+        // gives a negative candidate that passes only a very low deriveIntLevel().
+        int i3 = computeIntLimit() + 4383;
+        if (i3 >= deriveIntLevel()) {
             return i3;
         }
-        int i4 = offsetValue() + 3841;
-        if (i4 >= heatLevel()) {
+        int i4 = computeIndex() + 3841;
+        if (i4 >= resolveFloatTotal()) {
             return i4;
         }
-        int i5 = rankValue() + 3151;
-        if (i5 >= scaleFactor()) {
+        int i5 = resolveIntTotal() + 3151;
+        if (i5 >= resolveDoubleTotal()) {
             return i5;
         }
-        int i6 = frameCount() + 6732;
-        // densityValue() is called again here instead of reusing the call at the top, so the limit
+        int i6 = resolveIntScore() + 6732;
+        // deriveSecondaryDoubleLevel() is called again here instead of reusing the call at the top, so the limit
         // is whatever it returns at this moment.
-        if (i6 >= densityValue()) {
+        if (i6 >= deriveSecondaryDoubleLevel()) {
             return i6;
         }
-        int i7 = (int) (7697 + inertiaValue());
-        if (i7 >= medianValue()) {
+        int i7 = (int) (7697 + resolveFloatLimit2());
+        if (i7 >= findDoubleCandidate()) {
             return i7;
         }
-        int i8 = widthValue() + 6556;
-        if (i8 >= scoreValue()) {
+        int i8 = computeAltIntLimit() + 6556;
+        if (i8 >= resolveFloatChain()) {
             return i8;
         }
-        int i9 = chunkSize() + 5479;
-        if (i9 >= edgeCount()) {
+        int i9 = resolveIntFallback() + 5479;
+        if (i9 >= computeIntThreshold()) {
             return i9;
         }
-        int i10 = (int) (6177 + noiseLevel());
-        if (i10 >= entryCount()) {
+        int i10 = (int) (6177 + resolveFloatCeiling());
+        if (i10 >= scanForThresholdD()) {
             return i10;
         }
         // The candidate comes from a nested call to this same method, so reaching this step starts
         // a fresh pass over the whole list before 5921 is added. The later self-calls with offsets
         // 4983 and 3486 work the same way.
         int i11 = searchIntThreshold() + 5921;
-        if (i11 >= growthRate()) {
+        if (i11 >= searchThresholdB()) {
             return i11;
         }
-        int i12 = (int) (7150 + precisionValue());
-        if (i12 >= speedLevel()) {
+        int i12 = (int) (7150 + searchThresholdC());
+        if (i12 >= computeDoubleBase()) {
             return i12;
         }
-        int i13 = entryCount() + 5062;
-        if (i13 >= levelValue()) {
+        int i13 = scanForThresholdD() + 5062;
+        if (i13 >= findSecondPassing()) {
             return i13;
         }
-        int i14 = (int) (6359 + pressureValue());
-        if (i14 >= massValue()) {
+        int i14 = (int) (6359 + searchDoubleFirst());
+        if (i14 >= pickFloatFallback()) {
             return i14;
         }
-        int i15 = (int) (6110 + biasValue());
-        if (i15 >= tempoLevel()) {
+        int i15 = (int) (6110 + resolveFloatScore());
+        if (i15 >= resolveDoubleScore()) {
             return i15;
         }
         int i16 = searchIntThreshold() + 4983;
-        if (i16 >= decayRate()) {
+        if (i16 >= computeDoubleLimit()) {
             return i16;
         }
-        int i17 = phaseIndex() + 8972;
-        if (i17 >= elasticity()) {
+        int i17 = computeIntBase() + 8972;
+        if (i17 >= pickFloatScore()) {
             return i17;
         }
         int i18 = searchIntThreshold() + 3486;
-        if (i18 >= pageSize()) {
+        if (i18 >= computeIntLimit()) {
             return i18;
         }
-        int i19 = (int) (6432 + marginValue());
-        if (i19 >= accelerationLevel()) {
+        int i19 = (int) (6432 + computeFloatLevel());
+        if (i19 >= deriveDoubleLevel()) {
             return i19;
         }
-        int i20 = (int) (9494 + scoreValue());
-        if (i20 >= nodeCount()) {
+        int i20 = (int) (9494 + resolveFloatChain());
+        if (i20 >= scanCandidatesOne()) {
             return i20;
         }
-        int i21 = (int) (4746 + toleranceValue());
-        if (i21 >= densityValue()) {
+        int i21 = (int) (4746 + computeDoubleLevel());
+        if (i21 >= deriveSecondaryDoubleLevel()) {
             return i21;
         }
-        int i22 = (int) (2791 + scoreValue());
-        if (i22 >= maximumCount()) {
+        int i22 = (int) (2791 + resolveFloatChain());
+        if (i22 >= findIntCandidate3()) {
             return i22;
         }
-        int i23 = heightValue() + 4159;
-        if (i23 >= pressureValue()) {
+        int i23 = findIntThreshold() + 4159;
+        if (i23 >= searchDoubleFirst()) {
             return i23;
         }
-        int i24 = (int) (4664 + thresholdLevel());
-        if (i24 >= depthValue()) {
+        int i24 = (int) (4664 + findFloatCandidate3());
+        if (i24 >= findFloatCandidate()) {
             return i24;
         }
-        int i25 = (int) (3647 + toleranceValue());
-        if (i25 >= phaseIndex()) {
+        int i25 = (int) (3647 + computeDoubleLevel());
+        if (i25 >= computeIntBase()) {
             return i25;
         }
-        int i26 = (int) (6770 + pressureValue());
-        if (i26 >= penaltyValue()) {
+        int i26 = (int) (6770 + searchDoubleFirst());
+        if (i26 >= findDoubleThreshold()) {
             return i26;
         }
-        int i27 = (int) (2063 + densityValue());
-        if (i27 >= cellCount()) {
+        int i27 = (int) (2063 + deriveSecondaryDoubleLevel());
+        if (i27 >= resolveIntSum()) {
             return i27;
         }
-        int i28 = tierValue() + 5908;
-        if (i28 >= cellCount()) {
+        int i28 = resolveIntChain() + 5908;
+        if (i28 >= resolveIntSum()) {
             return i28;
         }
         // searchIntFallback calls back into this method at one of its own steps, so the two
         // searches nest inside each other through this step and through the step with offset 4006.
         int i29 = searchIntFallback() + 1282;
-        if (i29 >= spreadValue()) {
+        if (i29 >= findFloatLimit()) {
             return i29;
         }
-        int i30 = rowCount() + 7666;
-        if (i30 >= weightFactor()) {
+        int i30 = resolveIntChain2() + 7666;
+        if (i30 >= findDoubleLimit()) {
             return i30;
         }
-        int i31 = tierValue() + 5955;
-        if (i31 >= blockSize()) {
+        int i31 = resolveIntChain() + 5955;
+        if (i31 >= searchIntThreshold()) {
             return i31;
         }
-        int i32 = windowSize() + 6027;
-        if (i32 >= medianValue()) {
+        int i32 = scanCandidatesTwo() + 6027;
+        if (i32 >= findDoubleCandidate()) {
             return i32;
         }
-        int i33 = heightValue() + 7380;
-        if (i33 >= contrastLevel()) {
+        int i33 = findIntThreshold() + 7380;
+        if (i33 >= scanDoubleRange()) {
             return i33;
         }
-        int i34 = (int) (7283 + saturationLevel());
-        if (i34 >= marginValue()) {
+        int i34 = (int) (7283 + scanDoubleLimit());
+        if (i34 >= computeFloatLevel()) {
             return i34;
         }
-        int i35 = (int) (9007 + baseRatio());
-        if (i35 >= slotCount()) {
+        int i35 = (int) (9007 + searchDoubleSecond());
+        if (i35 >= searchIntBound()) {
             return i35;
         }
-        int i36 = (int) (6455 + hueShift());
-        if (i36 >= offsetValue()) {
+        int i36 = (int) (6455 + computeLevelScore());
+        if (i36 >= computeIndex()) {
             return i36;
         }
-        // Each step pairs its own two getters and never reuses the previous candidate; hueShift()
+        // Each step pairs its own two getters and never reuses the previous candidate; computeLevelScore()
         // was the base of the step above and is only the limit here.
-        int i37 = groupCount() + 8986;
-        if (i37 >= hueShift()) {
+        int i37 = computeLevelOffset() + 8986;
+        if (i37 >= computeLevelScore()) {
             return i37;
         }
-        int i38 = (int) (9453 + accelerationLevel());
-        if (i38 >= angleValue()) {
+        int i38 = (int) (9453 + deriveDoubleLevel());
+        if (i38 >= resolveFloatChain2()) {
             return i38;
         }
-        int i39 = (int) (1661 + contrastLevel());
-        if (i39 >= stageIndex()) {
+        int i39 = (int) (1661 + scanDoubleRange());
+        if (i39 >= deriveIntLevel()) {
             return i39;
         }
-        int i40 = (int) (6669 + gainValue());
-        if (i40 >= fadeLevel()) {
+        int i40 = (int) (6669 + scanDoubleCandidates());
+        if (i40 >= searchDoubleBoundAlt()) {
             return i40;
         }
-        int i41 = (int) (5410 + contrastLevel());
-        if (i41 >= passCount()) {
+        int i41 = (int) (5410 + scanDoubleRange());
+        if (i41 >= scanCandidatesThree()) {
             return i41;
         }
         int i42 = searchIntFallback() + 4006;
-        if (i42 >= brightnessLevel()) {
+        if (i42 >= resolveFallbackFloat()) {
             return i42;
         }
-        // A matching candidate can also be 0, for example a rowCount() of -7666 at the 7666 step
-        // with a weightFactor() of 0 or less, so a caller cannot tell that match apart from the
+        // A matching candidate can also be 0, for example a resolveIntChain2() of -7666 at the 7666 step
+        // with a findDoubleLimit() of 0 or less, so a caller cannot tell that match apart from the
         // no-match result.
         return 0;
     }
@@ -17489,190 +17489,190 @@ public class ThresholdSearch {
     private double searchDoubleThreshold() {
         // As in the int search, these five leading calls have their results thrown away and run
         // only for their effects, before any candidate is built.
-        phaseIndex();
-        fadeLevel();
-        deviationValue();
-        chargeValue();
-        widthValue();
+        computeIntBase();
+        searchDoubleBoundAlt();
+        findSecondReachable();
+        findFirstReachable();
+        computeAltIntLimit();
         // Adding a double literal makes each sum a double, so no cast is needed and there is no
-        // int wraparound. For example, a retryCount() of 6 gives 6720.0, which is returned if
-        // energyLevel() is at most 6720.0.
-        double d = retryCount() + 6714.0;
+        // int wraparound. For example, a resolveIntOffset() of 6 gives 6720.0, which is returned if
+        // findFloatCandidate2() is at most 6720.0.
+        double d = resolveIntOffset() + 6714.0;
         // If either side of a double comparison is NaN, the comparison is false, so the step is
         // skipped and the search moves on to the next candidate.
-        if (d >= energyLevel()) {
+        if (d >= findFloatCandidate2()) {
             return d;
         }
-        double d1 = rowCount() + 8884.0;
-        if (d1 >= speedLevel()) {
+        double d1 = resolveIntChain2() + 8884.0;
+        if (d1 >= computeDoubleBase()) {
             return d1;
         }
-        double d2 = areaValue() + 5212.0;
-        if (d2 >= pageSize()) {
+        double d2 = findReachableFloat() + 5212.0;
+        if (d2 >= computeIntLimit()) {
             return d2;
         }
-        double d3 = frameCount() + 5754.0;
-        if (d3 >= elasticity()) {
+        double d3 = resolveIntScore() + 5754.0;
+        if (d3 >= pickFloatScore()) {
             return d3;
         }
-        double d4 = spreadValue() + 1811.0;
-        if (d4 >= speedLevel()) {
+        double d4 = findFloatLimit() + 1811.0;
+        if (d4 >= computeDoubleBase()) {
             return d4;
         }
-        double d5 = hueShift() + 6520.0;
-        if (d5 >= minimumCount()) {
+        double d5 = computeLevelScore() + 6520.0;
+        if (d5 >= findIntCandidate2()) {
             return d5;
         }
-        double d6 = minimumCount() + 6103.0;
-        if (d6 >= speedLevel()) {
+        double d6 = findIntCandidate2() + 6103.0;
+        if (d6 >= computeDoubleBase()) {
             return d6;
         }
-        double d7 = varianceValue() + 7611.0;
-        if (d7 >= totalCount()) {
+        double d7 = findDoubleCandidate2() + 7611.0;
+        if (d7 >= scanForThresholdB()) {
             return d7;
         }
-        double d8 = stepCount() + 6394.0;
-        if (d8 >= areaValue()) {
+        double d8 = findIntCandidate() + 6394.0;
+        if (d8 >= findReachableFloat()) {
             return d8;
         }
-        double d9 = lossValue() + 1854.0;
-        if (d9 >= upperBound()) {
+        double d9 = scanForThresholdC() + 1854.0;
+        if (d9 >= findDoubleCandidate3()) {
             return d9;
         }
-        double d10 = startIndex() + 6946.0;
-        if (d10 >= heightValue()) {
+        double d10 = findIntFallback() + 6946.0;
+        if (d10 >= findIntThreshold()) {
             return d10;
         }
-        double d11 = offsetValue() + 2354.0;
-        if (d11 >= nodeCount()) {
+        double d11 = computeIndex() + 2354.0;
+        if (d11 >= scanCandidatesOne()) {
             return d11;
         }
-        double d12 = growthRate() + 2486.0;
-        if (d12 >= minimumCount()) {
+        double d12 = searchThresholdB() + 2486.0;
+        if (d12 >= findIntCandidate2()) {
             return d12;
         }
-        double d13 = offsetValue() + 5705.0;
-        if (d13 >= massValue()) {
+        double d13 = computeIndex() + 5705.0;
+        if (d13 >= pickFloatFallback()) {
             return d13;
         }
-        double d14 = groupCount() + 5653.0;
-        if (d14 >= pageSize()) {
+        double d14 = computeLevelOffset() + 5653.0;
+        if (d14 >= computeIntLimit()) {
             return d14;
         }
-        double d15 = dampingValue() + 1932.0;
-        if (d15 >= phaseIndex()) {
+        double d15 = computeRatio() + 1932.0;
+        if (d15 >= computeIntBase()) {
             return d15;
         }
-        double d16 = medianValue() + 3551.0;
-        if (d16 >= bufferSize()) {
+        double d16 = findDoubleCandidate() + 3551.0;
+        if (d16 >= searchIntValueB()) {
             return d16;
         }
-        double d17 = chunkSize() + 5359.0;
-        if (d17 >= brightnessLevel()) {
+        double d17 = resolveIntFallback() + 5359.0;
+        if (d17 >= resolveFallbackFloat()) {
             return d17;
         }
-        double d18 = fadeLevel() + 3420.0;
-        if (d18 >= totalCount()) {
+        double d18 = searchDoubleBoundAlt() + 3420.0;
+        if (d18 >= scanForThresholdB()) {
             return d18;
         }
-        double d19 = costValue() + 2872.0;
-        if (d19 >= deviationValue()) {
+        double d19 = resolveDoubleChain() + 2872.0;
+        if (d19 >= findSecondReachable()) {
             return d19;
         }
-        double d20 = contrastLevel() + 8332.0;
-        if (d20 >= layerIndex()) {
+        double d20 = scanDoubleRange() + 8332.0;
+        if (d20 >= resolveSecondaryIntOffset()) {
             return d20;
         }
-        double d21 = elasticity() + 4996.0;
-        if (d21 >= medianValue()) {
+        double d21 = pickFloatScore() + 4996.0;
+        if (d21 >= findDoubleCandidate()) {
             return d21;
         }
-        double d22 = decayRate() + 4538.0;
-        if (d22 >= gravityLevel()) {
+        double d22 = computeDoubleLimit() + 4538.0;
+        if (d22 >= computeScore()) {
             return d22;
         }
-        double d23 = lengthValue() + 7720.0;
-        if (d23 >= tempoLevel()) {
+        double d23 = resolveFloatOffset() + 7720.0;
+        if (d23 >= resolveDoubleScore()) {
             return d23;
         }
-        double d24 = bufferSize() + 3550.0;
-        if (d24 >= slotCount()) {
+        double d24 = searchIntValueB() + 3550.0;
+        if (d24 >= searchIntBound()) {
             return d24;
         }
-        double d25 = minimumCount() + 1648.0;
-        if (d25 >= tierValue()) {
+        double d25 = findIntCandidate2() + 1648.0;
+        if (d25 >= resolveIntChain()) {
             return d25;
         }
-        double d26 = varianceValue() + 1728.0;
-        if (d26 >= decayRate()) {
+        double d26 = findDoubleCandidate2() + 1728.0;
+        if (d26 >= computeDoubleLimit()) {
             return d26;
         }
-        double d27 = scoreValue() + 2775.0;
-        if (d27 >= bucketCount()) {
+        double d27 = resolveFloatChain() + 2775.0;
+        if (d27 >= resolveIntLimit2()) {
             return d27;
         }
-        double d28 = pitchLevel() + 1479.0;
-        if (d28 >= fadeLevel()) {
+        double d28 = resolveDoubleOffset() + 1479.0;
+        if (d28 >= searchDoubleBoundAlt()) {
             return d28;
         }
-        double d29 = itemCount() + 9231.0;
-        if (d29 >= tierValue()) {
+        double d29 = scanForThresholdA() + 9231.0;
+        if (d29 >= resolveIntChain()) {
             return d29;
         }
-        double d30 = upperBound() + 3909.0;
-        if (d30 >= brightnessLevel()) {
+        double d30 = findDoubleCandidate3() + 3909.0;
+        if (d30 >= resolveFallbackFloat()) {
             return d30;
         }
-        double d31 = tempoLevel() + 1244.0;
-        if (d31 >= rankValue()) {
+        double d31 = resolveDoubleScore() + 1244.0;
+        if (d31 >= resolveIntTotal()) {
             return d31;
         }
-        double d32 = endIndex() + 4311.0;
-        if (d32 >= errorValue()) {
+        double d32 = computeIntLevel() + 4311.0;
+        if (d32 >= firstReachingFloat()) {
             return d32;
         }
-        // chunkSize() is used twice in this search, with offsets 5359.0 and 4936.0 and a different
+        // resolveIntFallback() is used twice in this search, with offsets 5359.0 and 4936.0 and a different
         // limit each time. Because the earlier step is tried first, this one runs only if
-        // chunkSize() + 5359.0 fell below brightnessLevel().
-        double d33 = chunkSize() + 4936.0;
-        if (d33 >= maximumCount()) {
+        // resolveIntFallback() + 5359.0 fell below resolveFallbackFloat().
+        double d33 = resolveIntFallback() + 4936.0;
+        if (d33 >= findIntCandidate3()) {
             return d33;
         }
-        double d34 = precisionValue() + 1734.0;
-        if (d34 >= inertiaValue()) {
+        double d34 = searchThresholdC() + 1734.0;
+        if (d34 >= resolveFloatLimit2()) {
             return d34;
         }
-        double d35 = costValue() + 3685.0;
-        if (d35 >= levelValue()) {
+        double d35 = resolveDoubleChain() + 3685.0;
+        if (d35 >= findSecondPassing()) {
             return d35;
         }
-        double d36 = driftValue() + 3971.0;
-        if (d36 >= nodeCount()) {
+        double d36 = firstReachingInt() + 3971.0;
+        if (d36 >= scanCandidatesOne()) {
             return d36;
         }
-        double d37 = tempoLevel() + 6971.0;
-        if (d37 >= noiseLevel()) {
+        double d37 = resolveDoubleScore() + 6971.0;
+        if (d37 >= resolveFloatCeiling()) {
             return d37;
         }
-        double d38 = meanValue() + 3693.0;
-        if (d38 >= gravityLevel()) {
+        double d38 = firstReachingDouble() + 3693.0;
+        if (d38 >= computeScore()) {
             return d38;
         }
         // The int result of searchIntFallback widens to double before 9591.0 is added. Because
         // searchIntFallback calls this method at one of its steps, the two searches nest through
         // here.
         double d39 = searchIntFallback() + 9591.0;
-        if (d39 >= lowerBound()) {
+        if (d39 >= searchDoubleBound()) {
             return d39;
         }
-        double d40 = friction() + 9145.0;
-        // Both sides call friction(). If the two calls return the same non-NaN value, the check
+        double d40 = searchIntValueA() + 9145.0;
+        // Both sides call searchIntValueA(). If the two calls return the same non-NaN value, the check
         // always passes, because adding 9145.0 can never lower a double.
-        if (d40 >= friction()) {
+        if (d40 >= searchIntValueA()) {
             return d40;
         }
-        double d41 = radiusValue() + 2403.0;
-        if (d41 >= precisionValue()) {
+        double d41 = searchDoubleValue() + 2403.0;
+        if (d41 >= searchThresholdC()) {
             return d41;
         }
         // Reached only after every check fails; as with the int searches, a matched candidate of
@@ -17684,263 +17684,263 @@ public class ThresholdSearch {
     private int searchIntFallback() {
         // Eight leading calls whose results are thrown away; as in the other searches, they run
         // before the first comparison.
-        edgeCount();
-        gravityLevel();
-        friction();
-        columnCount();
-        endIndex();
-        rowCount();
-        lengthValue();
-        deviationValue();
-        int i4 = (int) (8197 + precisionValue());
-        if (i4 >= gainValue()) {
+        computeIntThreshold();
+        computeScore();
+        searchIntValueA();
+        findFirstPassing();
+        computeIntLevel();
+        resolveIntChain2();
+        resolveFloatOffset();
+        findSecondReachable();
+        int i4 = (int) (8197 + searchThresholdC());
+        if (i4 >= scanDoubleCandidates()) {
             return i4;
         }
-        int i5 = bucketCount() + 8737;
-        if (i5 >= chargeValue()) {
+        int i5 = resolveIntLimit2() + 8737;
+        if (i5 >= findFirstReachable()) {
             return i5;
         }
-        int i6 = (int) (3695 + pitchLevel());
+        int i6 = (int) (3695 + resolveDoubleOffset());
         // The limit here is the double from searchDoubleThreshold, so i6 widens to double for the
         // comparison, and that search calls back into this method.
         if (i6 >= searchDoubleThreshold()) {
             return i6;
         }
-        int i7 = (int) (8863 + gravityLevel());
-        // The candidate and the limit both come from gravityLevel(). With the same value of 2.5
+        int i7 = (int) (8863 + computeScore());
+        // The candidate and the limit both come from computeScore(). With the same value of 2.5
         // the candidate is 8865 and passes, but narrowing a sum above Integer.MAX_VALUE to int
         // caps it at Integer.MAX_VALUE, which can fall below the limit.
-        if (i7 >= gravityLevel()) {
+        if (i7 >= computeScore()) {
             return i7;
         }
-        int i8 = offsetValue() + 4310;
+        int i8 = computeIndex() + 4310;
         // The limit is a nested call to this same method, made before this comparison can finish,
         // so the outcome of this step depends on a full inner pass over the list.
         if (i8 >= searchIntFallback()) {
             return i8;
         }
-        int i9 = windowSize() + 7071;
-        if (i9 >= rowCount()) {
+        int i9 = scanCandidatesTwo() + 7071;
+        if (i9 >= resolveIntChain2()) {
             return i9;
         }
-        int i10 = (int) (2347 + speedLevel());
-        if (i10 >= batchSize()) {
+        int i10 = (int) (2347 + computeDoubleBase());
+        if (i10 >= findIntCandidate4()) {
             return i10;
         }
-        int i11 = bufferSize() + 2325;
-        if (i11 >= friction()) {
+        int i11 = searchIntValueB() + 2325;
+        if (i11 >= searchIntValueA()) {
             return i11;
         }
-        int i12 = (int) (4622 + angleValue());
-        if (i12 >= pitchLevel()) {
+        int i12 = (int) (4622 + resolveFloatChain2());
+        if (i12 >= resolveDoubleOffset()) {
             return i12;
         }
-        int i13 = (int) (5945 + gravityLevel());
-        if (i13 >= weightFactor()) {
+        int i13 = (int) (5945 + computeScore());
+        if (i13 >= findDoubleLimit()) {
             return i13;
         }
-        int i14 = (int) (9020 + costValue());
-        if (i14 >= areaValue()) {
+        int i14 = (int) (9020 + resolveDoubleChain());
+        if (i14 >= findReachableFloat()) {
             return i14;
         }
         // The candidate uses searchIntThreshold, which calls this method at two of its own steps,
         // so the two int searches nest through here.
         int i15 = searchIntThreshold() + 9914;
-        if (i15 >= baseCount()) {
+        if (i15 >= resolveIntLimit()) {
             return i15;
         }
-        int i16 = (int) (5815 + spreadValue());
-        if (i16 >= maximumCount()) {
+        int i16 = (int) (5815 + findFloatLimit());
+        if (i16 >= findIntCandidate3()) {
             return i16;
         }
-        int i17 = (int) (5882 + meanValue());
-        if (i17 >= gravityLevel()) {
+        int i17 = (int) (5882 + firstReachingDouble());
+        if (i17 >= computeScore()) {
             return i17;
         }
-        int i18 = (int) (8583 + hueShift());
-        if (i18 >= minimumCount()) {
+        int i18 = (int) (8583 + computeLevelScore());
+        if (i18 >= findIntCandidate2()) {
             return i18;
         }
-        int i19 = (int) (8753 + massValue());
-        if (i19 >= inertiaValue()) {
+        int i19 = (int) (8753 + pickFloatFallback());
+        if (i19 >= resolveFloatLimit2()) {
             return i19;
         }
-        int i20 = bufferSize() + 3719;
-        if (i20 >= toleranceValue()) {
+        int i20 = searchIntValueB() + 3719;
+        if (i20 >= computeDoubleLevel()) {
             return i20;
         }
-        int i21 = bufferSize() + 8300;
-        if (i21 >= volumeLevel()) {
+        int i21 = searchIntValueB() + 8300;
+        if (i21 >= searchFloatValue()) {
             return i21;
         }
-        int i22 = passCount() + 5049;
-        if (i22 >= radiusValue()) {
+        int i22 = scanCandidatesThree() + 5049;
+        if (i22 >= searchDoubleValue()) {
             return i22;
         }
-        int i23 = levelValue() + 6703;
-        if (i23 >= gainValue()) {
+        int i23 = findSecondPassing() + 6703;
+        if (i23 >= scanDoubleCandidates()) {
             return i23;
         }
-        int i24 = (int) (8092 + areaValue());
-        if (i24 >= bucketCount()) {
+        int i24 = (int) (8092 + findReachableFloat());
+        if (i24 >= resolveIntLimit2()) {
             return i24;
         }
-        int i25 = baseCount() + 5988;
-        if (i25 >= radiusValue()) {
+        int i25 = resolveIntLimit() + 5988;
+        if (i25 >= searchDoubleValue()) {
             return i25;
         }
-        int i26 = startIndex() + 3025;
-        if (i26 >= precisionValue()) {
+        int i26 = findIntFallback() + 3025;
+        if (i26 >= searchThresholdC()) {
             return i26;
         }
-        int i27 = (int) (3260 + tempoLevel());
-        if (i27 >= layerIndex()) {
+        int i27 = (int) (3260 + resolveDoubleScore());
+        if (i27 >= resolveSecondaryIntOffset()) {
             return i27;
         }
-        int i28 = itemCount() + 8586;
-        if (i28 >= opacityLevel()) {
+        int i28 = scanForThresholdA() + 8586;
+        if (i28 >= computeFloatThreshold()) {
             return i28;
         }
-        int i29 = widthValue() + 7083;
-        if (i29 >= frameCount()) {
+        int i29 = computeAltIntLimit() + 7083;
+        if (i29 >= resolveIntScore()) {
             return i29;
         }
-        int i30 = pageSize() + 3046;
-        if (i30 >= elasticity()) {
+        int i30 = computeIntLimit() + 3046;
+        if (i30 >= pickFloatScore()) {
             return i30;
         }
-        int i31 = (int) (1730 + inertiaValue());
-        if (i31 >= rowCount()) {
+        int i31 = (int) (1730 + resolveFloatLimit2());
+        if (i31 >= resolveIntChain2()) {
             return i31;
         }
-        int i32 = (int) (2368 + tempoLevel());
-        if (i32 >= hueShift()) {
+        int i32 = (int) (2368 + resolveDoubleScore());
+        if (i32 >= computeLevelScore()) {
             return i32;
         }
-        int i33 = (int) (3533 + noiseLevel());
-        if (i33 >= errorValue()) {
+        int i33 = (int) (3533 + resolveFloatCeiling());
+        if (i33 >= firstReachingFloat()) {
             return i33;
         }
-        int i34 = (int) (5942 + driftValue());
-        if (i34 >= baseCount()) {
+        int i34 = (int) (5942 + firstReachingInt());
+        if (i34 >= resolveIntLimit()) {
             return i34;
         }
-        int i35 = (int) (6841 + saturationLevel());
-        if (i35 >= varianceValue()) {
+        int i35 = (int) (6841 + scanDoubleLimit());
+        if (i35 >= findDoubleCandidate2()) {
             return i35;
         }
-        int i36 = (int) (7852 + accelerationLevel());
-        if (i36 >= bufferSize()) {
+        int i36 = (int) (7852 + deriveDoubleLevel());
+        if (i36 >= searchIntValueB()) {
             return i36;
         }
-        int i37 = (int) (1319 + errorValue());
-        if (i37 >= heightValue()) {
+        int i37 = (int) (1319 + firstReachingFloat());
+        if (i37 >= findIntThreshold()) {
             return i37;
         }
-        int i38 = (int) (8726 + signalLevel());
-        if (i38 >= costValue()) {
+        int i38 = (int) (8726 + computeFallbackThreshold());
+        if (i38 >= resolveDoubleChain()) {
             return i38;
         }
-        int i39 = edgeCount() + 4224;
-        if (i39 >= areaValue()) {
+        int i39 = computeIntThreshold() + 4224;
+        if (i39 >= findReachableFloat()) {
             return i39;
         }
-        int i40 = (int) (5526 + medianValue());
-        if (i40 >= tempoLevel()) {
+        int i40 = (int) (5526 + findDoubleCandidate());
+        if (i40 >= resolveDoubleScore()) {
             return i40;
         }
-        int i41 = rowCount() + 7512;
-        if (i41 >= accelerationLevel()) {
+        int i41 = resolveIntChain2() + 7512;
+        if (i41 >= deriveDoubleLevel()) {
             return i41;
         }
-        int i42 = (int) (9510 + contrastLevel());
-        if (i42 >= gainValue()) {
+        int i42 = (int) (9510 + scanDoubleRange());
+        if (i42 >= scanDoubleCandidates()) {
             return i42;
         }
-        int i43 = (int) (4697 + growthRate());
-        if (i43 >= varianceValue()) {
+        int i43 = (int) (4697 + searchThresholdB());
+        if (i43 >= findDoubleCandidate2()) {
             return i43;
         }
-        int i44 = startIndex() + 8528;
-        if (i44 >= depthValue()) {
+        int i44 = findIntFallback() + 8528;
+        if (i44 >= findFloatCandidate()) {
             return i44;
         }
-        int i45 = edgeCount() + 8908;
-        if (i45 >= phaseIndex()) {
+        int i45 = computeIntThreshold() + 8908;
+        if (i45 >= computeIntBase()) {
             return i45;
         }
-        int i46 = itemCount() + 5159;
-        if (i46 >= brightnessLevel()) {
+        int i46 = scanForThresholdA() + 5159;
+        if (i46 >= resolveFallbackFloat()) {
             return i46;
         }
-        int i47 = (int) (8758 + meanValue());
-        if (i47 >= lightLevel()) {
+        int i47 = (int) (8758 + firstReachingDouble());
+        if (i47 >= scanIntCandidates()) {
             return i47;
         }
-        int i48 = (int) (9344 + chargeValue());
-        if (i48 >= blockSize()) {
+        int i48 = (int) (9344 + findFirstReachable());
+        if (i48 >= searchIntThreshold()) {
             return i48;
         }
-        int i49 = cycleCount() + 7267;
-        if (i49 >= roundCount()) {
+        int i49 = resolveSecondIntChain() + 7267;
+        if (i49 >= computeLevelIndex()) {
             return i49;
         }
-        int i50 = (int) (5453 + costValue());
-        if (i50 >= areaValue()) {
+        int i50 = (int) (5453 + resolveDoubleChain());
+        if (i50 >= findReachableFloat()) {
             return i50;
         }
-        // areaValue() is the base here but a limit at the steps with offsets 9020, 4224 and 5453.
+        // findReachableFloat() is the base here but a limit at the steps with offsets 9020, 4224 and 5453.
         // Each use is a separate call, so the base and the limits may differ.
-        int i51 = (int) (5748 + areaValue());
-        if (i51 >= momentumValue()) {
+        int i51 = (int) (5748 + findReachableFloat());
+        if (i51 >= computeDoubleFallback()) {
             return i51;
         }
-        int i52 = (int) (6698 + scoreValue());
-        if (i52 >= lowerBound()) {
+        int i52 = (int) (6698 + resolveFloatChain());
+        if (i52 >= searchDoubleBound()) {
             return i52;
         }
-        int i53 = entryCount() + 6884;
-        if (i53 >= momentumValue()) {
+        int i53 = scanForThresholdD() + 6884;
+        if (i53 >= computeDoubleFallback()) {
             return i53;
         }
-        int i54 = (int) (1276 + heatLevel());
-        if (i54 >= tempoLevel()) {
+        int i54 = (int) (1276 + resolveFloatTotal());
+        if (i54 >= resolveDoubleScore()) {
             return i54;
         }
-        int i55 = (int) (4932 + opacityLevel());
-        if (i55 >= offsetValue()) {
+        int i55 = (int) (4932 + computeFloatThreshold());
+        if (i55 >= computeIndex()) {
             return i55;
         }
-        int i56 = (int) (2150 + errorValue());
-        if (i56 >= hueShift()) {
+        int i56 = (int) (2150 + firstReachingFloat());
+        if (i56 >= computeLevelScore()) {
             return i56;
         }
-        int i57 = blockSize() + 1211;
-        if (i57 >= rewardValue()) {
+        int i57 = searchIntThreshold() + 1211;
+        if (i57 >= scanFloatCandidates()) {
             return i57;
         }
-        int i58 = bucketCount() + 6483;
-        if (i58 >= phaseIndex()) {
+        int i58 = resolveIntLimit2() + 6483;
+        if (i58 >= computeIntBase()) {
             return i58;
         }
-        int i59 = frameCount() + 1778;
-        if (i59 >= rowCount()) {
+        int i59 = resolveIntScore() + 1778;
+        if (i59 >= resolveIntChain2()) {
             return i59;
         }
-        int i60 = (int) (8511 + speedLevel());
-        if (i60 >= signalLevel()) {
+        int i60 = (int) (8511 + computeDoubleBase());
+        if (i60 >= computeFallbackThreshold()) {
             return i60;
         }
-        int i61 = (int) (5017 + pitchLevel());
-        if (i61 >= volumeLevel()) {
+        int i61 = (int) (5017 + resolveDoubleOffset());
+        if (i61 >= searchFloatValue()) {
             return i61;
         }
-        int i62 = (int) (5825 + saturationLevel());
-        if (i62 >= friction()) {
+        int i62 = (int) (5825 + scanDoubleLimit());
+        if (i62 >= searchIntValueA()) {
             return i62;
         }
         // Reached only when every check above fails. A matched candidate could also be 0, for
-        // example a frameCount() of -1778 at the 1778 step with a rowCount() of 0 or less, so the
+        // example a resolveIntScore() of -1778 at the 1778 step with a resolveIntChain2() of 0 or less, so the
         // value alone does not show whether a match happened.
         return 0;
     }
@@ -18117,7 +18117,7 @@ public class ThresholdSearch {
             return intCandidate31;
         }
         int intCandidate32 = (int) (9737 + computeFloatThreshold());
-        if (intCandidate32 >= computeDoubleTotal()) {
+        if (intCandidate32 >= computeDoubleBase()) {
             return intCandidate32;
         }
         int intCandidate33 = findIntThreshold() + 5663;
@@ -18140,15 +18140,15 @@ public class ThresholdSearch {
         if (intCandidate37 >= computeIntLevel()) {
             return intCandidate37;
         }
-        int intCandidate38 = searchIntValueAlias() + 4646;
-        // Both sides call searchIntValueAlias. If the two calls return the same value and the
+        int intCandidate38 = searchIntValueA() + 4646;
+        // Both sides call searchIntValueA. If the two calls return the same value and the
         // addition does not wrap, the test passes. Later steps are reached only when the calls
         // differ, or when the value is within 4646 of Integer.MAX_VALUE so the sum wraps negative.
-        if (intCandidate38 >= searchIntValueAlias()) {
+        if (intCandidate38 >= searchIntValueA()) {
             return intCandidate38;
         }
-        int intCandidate39 = searchIntValueAlias() + 5517;
-        // searchIntValueAlias is called a third time here, as the base of intCandidate39.
+        int intCandidate39 = searchIntValueA() + 5517;
+        // searchIntValueA is called a third time here, as the base of intCandidate39.
         if (intCandidate39 >= computeAltIntLimit()) {
             return intCandidate39;
         }
@@ -18169,14 +18169,14 @@ public class ThresholdSearch {
             return intCandidate43;
         }
         int intCandidate44 = (int) (5668 + resolveFloatScore());
-        if (intCandidate44 >= computeDoubleTotal()) {
+        if (intCandidate44 >= computeDoubleBase()) {
             return intCandidate44;
         }
         int intCandidate45 = findIntCandidate4() + 9406;
-        if (intCandidate45 >= resolveIntSum2()) {
+        if (intCandidate45 >= resolveIntFallback()) {
             return intCandidate45;
         }
-        int intCandidate46 = searchIntValueAlias2() + 5124;
+        int intCandidate46 = searchIntValueB() + 5124;
         if (intCandidate46 >= findFloatCandidate2()) {
             return intCandidate46;
         }
@@ -18197,10 +18197,10 @@ public class ThresholdSearch {
             return intCandidate50;
         }
         int intCandidate51 = resolveSecondaryIntOffset() + 6000;
-        if (intCandidate51 >= resolveDoubleThreshold()) {
+        if (intCandidate51 >= computeDoubleLevel()) {
             return intCandidate51;
         }
-        int intCandidate52 = scanCandidatesOneAlias() + 8602;
+        int intCandidate52 = scanCandidatesOne() + 8602;
         if (intCandidate52 >= resolveIntScore()) {
             return intCandidate52;
         }
@@ -18265,7 +18265,7 @@ public class ThresholdSearch {
         if (doubleCandidate8 >= searchDoubleSecond()) {
             return doubleCandidate8;
         }
-        double doubleCandidate9 = computeDoubleTotal() + 5918.0;
+        double doubleCandidate9 = computeDoubleBase() + 5918.0;
         if (doubleCandidate9 >= computeFloatThreshold()) {
             return doubleCandidate9;
         }
@@ -18306,7 +18306,7 @@ public class ThresholdSearch {
             return doubleCandidate18;
         }
         double doubleCandidate19 = findReachableFloat() + 5881.0;
-        if (doubleCandidate19 >= resolveIntSum2()) {
+        if (doubleCandidate19 >= resolveIntFallback()) {
             return doubleCandidate19;
         }
         double doubleCandidate20 = findReachableFloat() + 3463.0;
@@ -18351,11 +18351,11 @@ public class ThresholdSearch {
             return doubleCandidate28;
         }
         double doubleCandidate29 = scanCandidatesTwo() + 1016.0;
-        if (doubleCandidate29 >= resolveDoubleThreshold()) {
+        if (doubleCandidate29 >= computeDoubleLevel()) {
             return doubleCandidate29;
         }
         double doubleCandidate30 = resolveSecondIntChain() + 6823.0;
-        if (doubleCandidate30 >= scanCandidatesOneAlias()) {
+        if (doubleCandidate30 >= scanCandidatesOne()) {
             return doubleCandidate30;
         }
         double doubleCandidate31 = firstReachingFloat() + 4822.0;
@@ -18402,10 +18402,10 @@ public class ThresholdSearch {
             return doubleCandidate40;
         }
         double doubleCandidate41 = resolveIntTotal() + 9503.0;
-        if (doubleCandidate41 >= searchThresholdA2()) {
+        if (doubleCandidate41 >= searchThresholdA()) {
             return doubleCandidate41;
         }
-        double doubleCandidate42 = findIntFallbackAlias() + 8317.0;
+        double doubleCandidate42 = findIntFallback() + 8317.0;
         if (doubleCandidate42 >= computeAltIntLimit()) {
             return doubleCandidate42;
         }
@@ -18414,7 +18414,7 @@ public class ThresholdSearch {
             return doubleCandidate43;
         }
         double doubleCandidate44 = searchIntThreshold() + 1823.0;
-        if (doubleCandidate44 >= scanCandidatesOneAlias()) {
+        if (doubleCandidate44 >= scanCandidatesOne()) {
             return doubleCandidate44;
         }
         double doubleCandidate45 = scanCandidatesThree() + 7404.0;
@@ -18422,7 +18422,7 @@ public class ThresholdSearch {
             return doubleCandidate45;
         }
         double doubleCandidate46 = searchDoubleValue() + 5003.0;
-        if (doubleCandidate46 >= scanCandidatesOneAlias()) {
+        if (doubleCandidate46 >= scanCandidatesOne()) {
             return doubleCandidate46;
         }
         double doubleCandidate47 = findFloatLimit() + 2378.0;
@@ -18430,7 +18430,7 @@ public class ThresholdSearch {
             return doubleCandidate47;
         }
         double doubleCandidate48 = findIntCandidate4() + 8332.0;
-        if (doubleCandidate48 >= computeDoubleTotal()) {
+        if (doubleCandidate48 >= computeDoubleBase()) {
             return doubleCandidate48;
         }
         double doubleCandidate49 = findSecondReachable() + 8867.0;
@@ -18463,11 +18463,11 @@ public class ThresholdSearch {
         searchDoubleValue();
         computeIntThreshold();
         searchDoubleThreshold();
-        searchIntValueAlias();
+        searchIntValueA();
         // The constant is added in the type of the helper's result and then narrowed to float. A
         // double narrows to the nearest float, so 16777217.0 becomes 16777216.0F, and magnitudes
         // beyond the float range become infinity.
-        float floatCandidate1 = (float) (5618.0F + computeDoubleTotal());
+        float floatCandidate1 = (float) (5618.0F + computeDoubleBase());
         if (floatCandidate1 >= searchDoubleBound()) {
             return floatCandidate1;
         }
@@ -18502,7 +18502,7 @@ public class ThresholdSearch {
         // computeIndex is also used as a base twice in the int scan. Each call here is independent
         // of those.
         float floatCandidate8 = computeIndex() + 8929.0F;
-        if (floatCandidate8 >= scanCandidatesOneAlias()) {
+        if (floatCandidate8 >= scanCandidatesOne()) {
             return floatCandidate8;
         }
         float floatCandidate9 = resolveFloatChain2() + 8794.0F;
@@ -18521,13 +18521,13 @@ public class ThresholdSearch {
         if (floatCandidate12 >= findDoubleCandidate()) {
             return floatCandidate12;
         }
-        // searchDoubleFirst2 supplies this base, the base of floatCandidate38 and the bound of
+        // searchDoubleFirst supplies this base, the base of floatCandidate38 and the bound of
         // floatCandidate50. It is called afresh each time.
-        float floatCandidate13 = (float) (9510.0F + searchDoubleFirst2());
-        if (floatCandidate13 >= resolveIntSum2()) {
+        float floatCandidate13 = (float) (9510.0F + searchDoubleFirst());
+        if (floatCandidate13 >= resolveIntFallback()) {
             return floatCandidate13;
         }
-        float floatCandidate14 = scanCandidatesOneAlias() + 7548.0F;
+        float floatCandidate14 = scanCandidatesOne() + 7548.0F;
         if (floatCandidate14 >= computeDoubleLimit()) {
             return floatCandidate14;
         }
@@ -18560,7 +18560,7 @@ public class ThresholdSearch {
             return floatCandidate21;
         }
         float floatCandidate22 = findFirstPassing() + 7990.0F;
-        if (floatCandidate22 >= searchIntValueAlias2()) {
+        if (floatCandidate22 >= searchIntValueB()) {
             return floatCandidate22;
         }
         float floatCandidate23 = computeFloatThreshold() + 9197.0F;
@@ -18575,19 +18575,19 @@ public class ThresholdSearch {
         if (floatCandidate25 >= resolveFloatScore()) {
             return floatCandidate25;
         }
-        float floatCandidate26 = searchIntValueAlias2() + 6409.0F;
+        float floatCandidate26 = searchIntValueB() + 6409.0F;
         if (floatCandidate26 >= deriveSecondaryDoubleLevel()) {
             return floatCandidate26;
         }
         float floatCandidate27 = scanCandidatesTwo() + 8545.0F;
-        if (floatCandidate27 >= searchThresholdA2()) {
+        if (floatCandidate27 >= searchThresholdA()) {
             return floatCandidate27;
         }
         float floatCandidate28 = resolveFloatCeiling() + 9700.0F;
         if (floatCandidate28 >= findDoubleCandidate2()) {
             return floatCandidate28;
         }
-        float floatCandidate29 = resolveIntSum2() + 7673.0F;
+        float floatCandidate29 = resolveIntFallback() + 7673.0F;
         if (floatCandidate29 >= resolveDoubleScore()) {
             return floatCandidate29;
         }
@@ -18595,7 +18595,7 @@ public class ThresholdSearch {
         if (floatCandidate30 >= pickFloatScore()) {
             return floatCandidate30;
         }
-        float floatCandidate31 = (float) (9367.0F + resolveDoubleThreshold());
+        float floatCandidate31 = (float) (9367.0F + computeDoubleLevel());
         if (floatCandidate31 >= findSecondPassing()) {
             return floatCandidate31;
         }
@@ -18625,7 +18625,7 @@ public class ThresholdSearch {
         if (floatCandidate37 >= pickFloatScore()) {
             return floatCandidate37;
         }
-        float floatCandidate38 = (float) (3248.0F + searchDoubleFirst2());
+        float floatCandidate38 = (float) (3248.0F + searchDoubleFirst());
         if (floatCandidate38 >= computeAltIntLimit()) {
             return floatCandidate38;
         }
@@ -18661,7 +18661,7 @@ public class ThresholdSearch {
         if (floatCandidate46 >= resolveSecondIntChain()) {
             return floatCandidate46;
         }
-        float floatCandidate47 = (float) (8071.0F + resolveDoubleThreshold());
+        float floatCandidate47 = (float) (8071.0F + computeDoubleLevel());
         if (floatCandidate47 >= computeIntThreshold()) {
             return floatCandidate47;
         }
@@ -18669,751 +18669,18 @@ public class ThresholdSearch {
         if (floatCandidate48 >= findDoubleCandidate3()) {
             return floatCandidate48;
         }
-        float floatCandidate49 = findIntFallbackAlias() + 3931.0F;
+        float floatCandidate49 = findIntFallback() + 3931.0F;
         if (floatCandidate49 >= findFirstReachable()) {
             return floatCandidate49;
         }
-        // computeDoubleOffset is used nowhere else in the three chains, so it runs only when the
+        // computeDoubleFallback ran among the leading calls; this second call runs only when the
         // 49 earlier steps all fail.
-        float floatCandidate50 = (float) (1022.0F + computeDoubleOffset());
-        if (floatCandidate50 >= searchDoubleFirst2()) {
+        float floatCandidate50 = (float) (1022.0F + computeDoubleFallback());
+        if (floatCandidate50 >= searchDoubleFirst()) {
             return floatCandidate50;
         }
         // Returned after all 50 tests fail. As in the other scans, a caller cannot tell it apart
         // from a candidate that happens to be 0.0F.
         return 0.0F;
     }
-
-    // Other names that the parts use for the pipeline methods.
-    private double baseLimit() { return deriveDoubleLevel(); }
-    private int baseOffset() { return deriveIntLevel(); }
-    private double baseLevel() { return deriveSecondaryDoubleLevel(); }
-    private double baseScore() { return searchDoubleFirst(); }
-    private int baseWeight() { return resolveIntTotal(); }
-    private float baseMargin() { return searchFloat(); }
-    private double baseBound() { return resolveDoubleTotal(); }
-    private double baseRatio() { return searchDoubleSecond(); }
-    private int baseSpan() { return resolveIntSum(); }
-    private float baseStep() { return resolveFloatTotal(); }
-    private int baseGain() { return resolveIntLimit2(); }
-    private float baseBias() { return resolveFloatLimit2(); }
-    private int baseScale() { return resolveIntFallback(); }
-    private int peakLimit() { return resolveIntLimit(); }
-    private double peakOffset() { return computeDoubleBase(); }
-    private float peakLevel() { return resolveFloatLimit(); }
-    private float peakScore() { return searchThresholdA(); }
-    private float peakWeight() { return resolveFloatCeiling(); }
-    private int peakMargin() { return computeIntBase(); }
-    private float peakBound() { return searchThresholdB(); }
-    private float peakRatio() { return searchThresholdC(); }
-    private int peakSpan() { return resolveIntScore(); }
-    private float peakStep() { return pickFloatScore(); }
-    private float peakGain() { return pickFloatFallback(); }
-    private int peakBias() { return computeIntLimit(); }
-    private float peakScale() { return resolveFloatScore(); }
-    private double floorLimit() { return resolveDoubleScore(); }
-    private int floorOffset() { return computeAltIntLimit(); }
-    private int floorLevel() { return findSecondPassing(); }
-    private int floorScore() { return findFirstPassing(); }
-    private double floorWeight() { return computeDoubleLimit(); }
-    private float floorMargin() { return computeFloatLevel(); }
-    private int floorBound() { return computeIntLevel(); }
-    private double floorRatio() { return computeDoubleLevel(); }
-    private float floorSpan() { return findFloatCandidate3(); }
-    private double floorStep() { return findDoubleCandidate(); }
-    private int floorGain() { return findIntCandidate3(); }
-    private int floorBias() { return findIntCandidate4(); }
-    private float floorScale() { return findFloatCandidate(); }
-    private int upperLimit() { return findIntFallback(); }
-    private double upperOffset() { return findDoubleThreshold(); }
-    private int upperLevel() { return findIntThreshold(); }
-    private double upperScore() { return findDoubleLimit(); }
-    private int upperWeight() { return findIntCandidate(); }
-    private float upperMargin() { return findFloatLimit(); }
-    private double upperBound() { return findDoubleCandidate3(); }
-    private double upperRatio() { return scanDoubleRange(); }
-    private double upperSpan() { return scanDoubleLimit(); }
-    private int upperStep() { return computeLevelIndex(); }
-    private int upperGain() { return computeLevelOffset(); }
-    private int upperBias() { return scanCandidatesOne(); }
-    private double upperScale() { return computeLevelScore(); }
-    private int lowerLimit() { return scanCandidatesTwo(); }
-    private int lowerOffset() { return scanCandidatesThree(); }
-    private double lowerLevel() { return scanDoubleCandidates(); }
-    private int lowerScore() { return resolveIntChain(); }
-    private float lowerWeight() { return resolveFloatChain2(); }
-    private float lowerMargin() { return resolveFallbackFloat(); }
-    private double lowerBound() { return searchDoubleBound(); }
-    private double lowerRatio() { return searchDoubleBoundAlt(); }
-    private double lowerSpan() { return findFirstReachable(); }
-    private int lowerStep() { return searchIntBound(); }
-    private int lowerGain() { return findIntCandidate2(); }
-    private int lowerBias() { return scanForThresholdA(); }
-    private float lowerScale() { return findFloatCandidate2(); }
-    private int innerLimit() { return scanForThresholdB(); }
-    private double innerOffset() { return findDoubleCandidate2(); }
-    private int innerLevel() { return scanForThresholdC(); }
-    private int innerScore() { return scanForThresholdD(); }
-    private int innerWeight() { return computeIndex(); }
-    private float innerMargin() { return computeRatio(); }
-    private float innerBound() { return computeScore(); }
-    private float innerRatio() { return resolveFloatOffset(); }
-    private int innerSpan() { return resolveIntOffset(); }
-    private double innerStep() { return resolveDoubleOffset(); }
-    private int innerGain() { return resolveSecondaryIntOffset(); }
-    private float innerBias() { return firstReachingFloat(); }
-    private int innerScale() { return firstReachingInt(); }
-    private double outerLimit() { return firstReachingDouble(); }
-    private double outerOffset() { return searchDoubleValue(); }
-    private int outerLevel() { return searchIntValueA(); }
-    private int outerScore() { return searchIntValueB(); }
-    private float outerWeight() { return searchFloatValue(); }
-    private int outerMargin() { return computeIntThreshold(); }
-    private float outerRatio() { return computeFloatThreshold(); }
-    private int outerBound() { return searchIntThreshold(); }
-    private double outerSpan() { return searchDoubleThreshold(); }
-    private int outerStep() { return searchIntFallback(); }
-    private int outerGain() { return scanIntCandidates(); }
-    private double outerBias() { return computeDoubleFallback(); }
-    private float outerScale() { return scanFloatCandidates(); }
-    private double searchDoubleOffset() { return computeDoubleBase(); }
-    private double resolveDoubleLimit() { return computeDoubleFallback(); }
-    private int resolveIntBound() { return resolveIntScore(); }
-    private int scanIntOffset() { return scanCandidatesTwo(); }
-    private double computeDoubleOffset() { return computeDoubleFallback(); }
-    private int findPassingLimit() { return findIntThreshold(); }
-    private int resolveIntBase() { return computeIntBase(); }
-    private double computeDoubleBias() { return computeDoubleBase(); }
-    private int computeIntBias() { return computeIntBase(); }
-    private double searchDoubleFallback() { return computeDoubleFallback(); }
-    private float computeFloatOffset() { return computeFallbackThreshold(); }
-    private float searchFloatLevel() { return pickFloatScore(); }
-    private double findDoubleBase() { return resolveDoubleOffset(); }
-    private int lookupIntLimit() { return computeIntThreshold(); }
-    private float levelXray() { return resolveFloatChain(); }
-    private float levelBravo() { return searchFloat(); }
-    private int stepUniform() { return deriveIntLevel(); }
-    private double ratioPapa() { return deriveSecondaryDoubleLevel(); }
-    private int stepKappa() { return resolveIntChain2(); }
-    private double ratioGamma() { return resolveDoubleChain(); }
-    private int stepOscar() { return resolveSecondIntChain(); }
-    private float levelTango() { return resolveFloatTotal(); }
-    private int stepHotel() { return resolveIntTotal(); }
-    private float levelVictor() { return resolveFloatLimit2(); }
-    private int stepLima() { return resolveIntSum(); }
-    private double ratioSierra() { return searchDoubleSecond(); }
-    private int stepZeta() { return resolveIntLimit(); }
-    private double ratioIndia() { return resolveDoubleTotal(); }
-    private int stepTheta() { return resolveIntFallback(); }
-    private int stepRho() { return resolveIntLimit2(); }
-    private double ratioYankee() { return searchDoubleFirst(); }
-    private float levelAlpha() { return resolveFloatLimit(); }
-    private int stepIota() { return resolveIntScore(); }
-    private int stepGamma() { return computeIntLimit(); }
-    private int stepVictor() { return computeAltIntLimit(); }
-    private double ratioCharlie() { return deriveDoubleLevel(); }
-    private float levelDelta() { return resolveFloatCeiling(); }
-    private int stepEpsilon() { return findFirstPassing(); }
-    private float levelIndia() { return pickFloatFallback(); }
-    private double ratioOscar() { return computeDoubleBase(); }
-    private int stepFoxtrot() { return findSecondPassing(); }
-    private double ratioXray() { return resolveDoubleScore(); }
-    private double ratioQuebec() { return computeDoubleLimit(); }
-    private float levelKilo() { return resolveFloatScore(); }
-    private double ratioUniform() { return computeDoubleLevel(); }
-    private float levelPapa() { return pickFloatScore(); }
-    private int stepBravo() { return computeIntBase(); }
-    private int stepEcho() { return computeIntLevel(); }
-    private int stepEta() { return firstReachingInt(); }
-    private int stepWhiskey() { return findIntCandidate4(); }
-    private int stepZulu() { return findIntCandidate3(); }
-    private float levelHotel() { return findFloatCandidate3(); }
-    private int stepIndia() { return findIntThreshold(); }
-    private int stepMu() { return findIntCandidate(); }
-    private double ratioFoxtrot() { return findDoubleCandidate(); }
-    private int stepTango() { return findIntFallback(); }
-    private float levelWhiskey() { return findFloatCandidate(); }
-    private double ratioZulu() { return findDoubleThreshold(); }
-    private float levelRomeo() { return computeFloatLevel(); }
-    private double ratioHotel() { return findDoubleLimit(); }
-    private int stepQuebec() { return computeLevelOffset(); }
-    private int stepXi() { return scanCandidatesOne(); }
-    private int stepGolf() { return computeLevelIndex(); }
-    private float levelLima() { return findFloatLimit(); }
-    private float levelUniform() { return resolveFallbackFloat(); }
-    private double ratioAlpha() { return computeLevelScore(); }
-    private int stepAlpha() { return scanCandidatesThree(); }
-    private int stepCharlie() { return scanCandidatesTwo(); }
-    private float levelFoxtrot() { return resolveFloatChain2(); }
-    private int stepNovember() { return searchIntBound(); }
-    private double ratioDelta() { return scanDoubleCandidates(); }
-    private int stepPapa() { return resolveIntChain(); }
-    private float levelJuliett() { return findFloatCandidate2(); }
-    private int stepNu() { return scanForThresholdA(); }
-    private int stepSierra() { return scanForThresholdB(); }
-    private float levelNovember() { return findReachableFloat(); }
-    private int stepYankee() { return scanForThresholdC(); }
-    private double ratioJuliett() { return findFirstReachable(); }
-    private int stepMike() { return findIntCandidate2(); }
-    private double ratioBeta() { return findSecondReachable(); }
-    private double ratioVictor() { return searchDoubleBoundAlt(); }
-    private double ratioRomeo() { return findDoubleCandidate2(); }
-    private double ratioTango() { return searchDoubleBound(); }
-    private int stepLambda() { return scanForThresholdD(); }
-    private float levelSierra() { return computeRatio(); }
-    private int stepPi() { return computeIndex(); }
-    private int stepXray() { return resolveSecondaryIntOffset(); }
-    private int stepJuliett() { return resolveIntOffset(); }
-    private float levelGolf() { return computeScore(); }
-    private int stepBeta() { return searchIntValueA(); }
-    private double ratioKilo() { return scanDoubleLimit(); }
-    private double ratioGolf() { return resolveDoubleOffset(); }
-    private double ratioWhiskey() { return scanDoubleRange(); }
-    private float levelCharlie() { return firstReachingFloat(); }
-    private int stepKilo() { return searchIntValueB(); }
-    private float levelEcho() { return resolveFloatOffset(); }
-    private float levelOscar() { return computeFloatThreshold(); }
-    private float levelYankee() { return searchFloatValue(); }
-    private double ratioMike() { return searchDoubleValue(); }
-    private float levelMike() { return computeFallbackThreshold(); }
-    private double ratioBravo() { return firstReachingDouble(); }
-    private int stepOmicron() { return computeIntThreshold(); }
-    private double ratioNovember() { return findDoubleCandidate3(); }
-    private int stepDelta() { return searchIntThreshold(); }
-    private double ratioLima() { return searchDoubleThreshold(); }
-    private int stepRomeo() { return scanIntCandidates(); }
-    private float levelQuebec() { return scanFloatCandidates(); }
-    private double ratioEcho() { return computeDoubleFallback(); }
-    private double scanDoublePool() { return searchDoubleValue(); }
-    private int findReachableInt() { return searchIntThreshold(); }
-    private double secondReachingDouble() { return computeDoubleFallback(); }
-    private double doubleReserve() { return deriveDoubleLevel(); }
-    private double doubleGate() { return deriveSecondaryDoubleLevel(); }
-    private double doublePivot() { return searchDoubleFirst(); }
-    private double doubleLevel() { return resolveDoubleChain(); }
-    private int intRange() { return resolveIntChain2(); }
-    private int intMark() { return deriveIntLevel(); }
-    private double doubleBudget() { return searchDoubleSecond(); }
-    private float floatEdge() { return searchFloat(); }
-    private float floatCap() { return resolveFloatChain(); }
-    private float floatIndex() { return searchThresholdA(); }
-    private float floatPivot() { return resolveFloatLimit2(); }
-    private float floatHeight() { return resolveFloatTotal(); }
-    private int intDepth() { return resolveIntSum(); }
-    private int intCount() { return resolveIntTotal(); }
-    private float floatReserve() { return resolveFloatCeiling(); }
-    private int intSlack() { return resolveIntLimit(); }
-    private float floatPeak() { return resolveFloatLimit(); }
-    private int intSeed() { return resolveIntLimit2(); }
-    private int intLevel() { return resolveIntFallback(); }
-    private float floatCutoff() { return searchThresholdB(); }
-    private float floatBase() { return searchThresholdC(); }
-    private float floatBound() { return pickFloatScore(); }
-    private double doubleIndex() { return computeDoubleBase(); }
-    private int intQuota() { return resolveSecondIntChain(); }
-    private int intBudget() { return computeAltIntLimit(); }
-    private float floatRange() { return pickFloatFallback(); }
-    private int intPivot() { return computeIntLimit(); }
-    private double doubleEdge() { return resolveDoubleTotal(); }
-    private int intBase() { return findFirstPassing(); }
-    private double doubleCap() { return computeDoubleLimit(); }
-    private double doubleLength() { return findDoubleThreshold(); }
-    private float floatRank() { return computeFloatLevel(); }
-    private double doubleLimit() { return computeDoubleLevel(); }
-    private int intIndex() { return computeIntBase(); }
-    private int intLimit() { return computeIntLevel(); }
-    private int intHeight() { return findSecondPassing(); }
-    private double doubleOffset() { return findDoubleCandidate(); }
-    private double doubleAnchor() { return findDoubleLimit(); }
-    private int intTier() { return findIntCandidate3(); }
-    private int intRank() { return findIntCandidate4(); }
-    private float floatMark() { return findFloatCandidate(); }
-    private int intReserve() { return findIntFallback(); }
-    private float floatQuota() { return findFloatCandidate3(); }
-    private int intCutoff() { return findIntThreshold(); }
-    private int intAnchor() { return findIntCandidate(); }
-    private double doubleMark() { return findDoubleCandidate3(); }
-    private int intOffset() { return computeLevelOffset(); }
-    private int intMargin() { return scanCandidatesOne(); }
-    private float floatOffset() { return findFloatLimit(); }
-    private int intEdge() { return computeLevelIndex(); }
-    private int intBound() { return scanCandidatesThree(); }
-    private double doubleMargin() { return scanDoubleRange(); }
-    private int intFloor() { return scanCandidatesTwo(); }
-    private double doublePeak() { return scanDoubleLimit(); }
-    private float floatScale() { return resolveFloatChain2(); }
-    private int intSum() { return searchIntBound(); }
-    private int intShift() { return resolveIntChain(); }
-    private double doubleHeight() { return scanDoubleCandidates(); }
-    private int intCeiling() { return findIntCandidate2(); }
-    private double doubleCutoff() { return computeLevelScore(); }
-    private int intTarget() { return scanForThresholdA(); }
-    private int intScale() { return scanForThresholdB(); }
-    private float floatFloor() { return resolveFallbackFloat(); }
-    private double doubleCeiling() { return findSecondReachable(); }
-    private int intSpread() { return scanForThresholdC(); }
-    private int intGate() { return scanForThresholdD(); }
-    private double doubleQuota() { return findDoubleCandidate2(); }
-    private float floatAnchor() { return findFloatCandidate2(); }
-    private int intSpan() { return computeIndex(); }
-    private float floatCount() { return findReachableFloat(); }
-    private float floatLimit() { return computeRatio(); }
-    private double doubleRank() { return searchDoubleBound(); }
-    private float floatDepth() { return computeScore(); }
-    private double doubleBase() { return searchDoubleBoundAlt(); }
-    private int intLength() { return resolveIntOffset(); }
-    private int intPeak() { return resolveSecondaryIntOffset(); }
-    private int intCap() { return firstReachingInt(); }
-    private float floatCeiling() { return firstReachingFloat(); }
-    private float floatGate() { return resolveFloatOffset(); }
-    private double doubleCount() { return firstReachingDouble(); }
-    private float floatLevel() { return computeFloatThreshold(); }
-    private float floatBudget() { return searchFloatValue(); }
-    private double doubleScale() { return searchDoubleValue(); }
-    private double doubleFloor() { return resolveDoubleOffset(); }
-    private double doubleBound() { return findFirstReachable(); }
-    private int intStep() { return computeIntThreshold(); }
-    private int intThreshold() { return searchIntThreshold(); }
-    private float floatLength() { return computeFallbackThreshold(); }
-    private double doubleRange() { return searchDoubleThreshold(); }
-    private float floatMargin() { return scanFloatCandidates(); }
-    private int intStride() { return scanIntCandidates(); }
-    private double doubleDepth() { return computeDoubleFallback(); }
-    private int computeIntMax() { return computeIntBase(); }
-    private double computeDoubleChain() { return computeDoubleBase(); }
-    private double resolveDoubleIndex() { return computeDoubleFallback(); }
-    private double computeBoundValue() { return computeDoubleBase(); }
-    private double computeDoubleBound() { return computeDoubleFallback(); }
-    private double resolveDoubleBase() { return computeDoubleBase(); }
-    private double resolveDoubleFloor() { return findDoubleCandidate(); }
-    private double computeDoubleScore() { return computeDoubleBase(); }
-    private double resolveDoubleLevel() { return resolveDoubleChain(); }
-    private int findIntPeak() { return firstReachingInt(); }
-    private double resolveDoublePeak() { return resolveDoubleOffset(); }
-    private double computeUpperLimit() { return computeDoubleBase(); }
-    private int findIntBase() { return computeIntBase(); }
-    private int resolveIntLevel() { return deriveIntLevel(); }
-    private int resolveAltChain() { return resolveSecondIntChain(); }
-    private double computeChainValue() { return computeDoubleFallback(); }
-    private float findFloatBase() { return findReachableFloat(); }
-    private double scanCandidatesOneValue() { return scanDoubleCandidates(); }
-    private int findIntLimit() { return computeIntBase(); }
-    private double computeDoubleThreshold() { return computeDoubleBase(); }
-    private int findIntOffset() { return firstReachingInt(); }
-    private double scanDoubleBase() { return computeDoubleFallback(); }
-    private float resolveFloatBound() { return searchThresholdA(); }
-    private float searchFloatOffset() { return resolveFloatChain(); }
-    private int pickIntThreshold() { return deriveIntLevel(); }
-    private float searchFloatRange() { return searchFloat(); }
-    private int findIntLevel() { return resolveIntChain2(); }
-    private int pickIntStep() { return resolveSecondIntChain(); }
-    private int findIntCeiling() { return resolveIntTotal(); }
-    private float searchFloatScore() { return resolveFloatTotal(); }
-    private int deriveIntTotal() { return resolveIntSum(); }
-    private float computeFloatLimit() { return resolveFloatLimit2(); }
-    private double findDoubleIndex() { return deriveDoubleLevel(); }
-    private double deriveDoubleMargin() { return resolveDoubleChain(); }
-    private float resolveFloatBase() { return resolveFloatCeiling(); }
-    private double findDoubleLevel() { return searchDoubleSecond(); }
-    private double scanDoubleFloor() { return deriveSecondaryDoubleLevel(); }
-    private int pickIntTotal() { return resolveIntLimit2(); }
-    private int deriveIntScore() { return computeAltIntLimit(); }
-    private double pickDoubleTotal() { return searchDoubleFirst(); }
-    private int scanIntFloor() { return findFirstPassing(); }
-    private double searchDoublePeak() { return resolveDoubleTotal(); }
-    private int searchIntScore() { return findSecondPassing(); }
-    private double scanDoubleLevel() { return resolveDoubleScore(); }
-    private int deriveIntStep() { return computeIntLevel(); }
-    private int searchIntMargin() { return findIntCandidate3(); }
-    private double searchDoubleScore() { return findDoubleCandidate(); }
-    private double deriveDoubleScore() { return computeDoubleLevel(); }
-    private float searchFloatPeak() { return pickFloatFallback(); }
-    private float pickFloatTotal() { return computeFloatLevel(); }
-    private int searchIntRange() { return findIntCandidate4(); }
-    private double searchDoubleRange() { return findDoubleLimit(); }
-    private float scanFloatFloor() { return resolveFloatScore(); }
-    private double scanDoubleOffset() { return findDoubleThreshold(); }
-    private float scanFloatCount() { return pickFloatScore(); }
-    private int pickIntSum() { return findIntFallback(); }
-    private int deriveIntDelta() { return findIntThreshold(); }
-    private double computeDoubleSum() { return findDoubleCandidate3(); }
-    private int searchIntOffset() { return findIntCandidate(); }
-    private int scanIntRange() { return computeLevelIndex(); }
-    private float findFloatCeiling() { return searchThresholdC(); }
-    private float findFloatLevel() { return findFloatCandidate(); }
-    private int findIntIndex() { return computeLevelOffset(); }
-    private float computeFloatWeight() { return searchThresholdB(); }
-    private int deriveIntMargin() { return scanCandidatesOne(); }
-    private int scanIntPeak() { return scanCandidatesThree(); }
-    private int pickIntWeight() { return searchIntBound(); }
-    private double pickDoubleThreshold() { return scanDoubleCandidates(); }
-    private float deriveFloatMargin() { return findFloatCandidate3(); }
-    private float pickFloatThreshold() { return findFloatLimit(); }
-    private double resolveDoubleBound() { return resolveDoubleOffset(); }
-    private double deriveDoubleDelta() { return searchDoubleBound(); }
-    private int computeIntSum() { return findIntCandidate2(); }
-    private float scanFloatLevel() { return findReachableFloat(); }
-    private int scanIntLevel() { return scanForThresholdA(); }
-    private int computeIntFallback() { return scanForThresholdB(); }
-    private int resolveIntIndex() { return scanForThresholdC(); }
-    private int findIntCount() { return scanForThresholdD(); }
-    private int findIntBound() { return computeIndex(); }
-    private int scanIntCount() { return resolveIntOffset(); }
-    private float deriveFloatDelta() { return findFloatCandidate2(); }
-    private float pickFloatStep() { return computeRatio(); }
-    private float findFloatBound() { return computeScore(); }
-    private int resolveIntCeiling() { return resolveSecondaryIntOffset(); }
-    private float resolveFloatFallback() { return resolveFloatOffset(); }
-    private float findFloatIndex() { return firstReachingFloat(); }
-    private float deriveFloatScore() { return searchFloatValue(); }
-    private double computeDoubleWeight() { return findDoubleCandidate2(); }
-    private double resolveDoubleFallback() { return findSecondReachable(); }
-    private int findIntFloor() { return searchIntValueA(); }
-    private int computeIntWeight() { return searchIntValueB(); }
-    private double pickDoubleStep() { return searchDoubleValue(); }
-    private double findDoubleCeiling() { return firstReachingDouble(); }
-    private float scanFloatOffset() { return computeFallbackThreshold(); }
-    private float computeFloatSum() { return scanFloatCandidates(); }
-    private int searchIntPeak() { return searchIntFallback(); }
-    private double scanDoubleCount() { return findFirstReachable(); }
-    private double findDoubleBound() { return searchDoubleThreshold(); }
-    private int sortedRank() { return deriveIntLevel(); }
-    private int sharedCount() { return resolveIntChain2(); }
-    private double globalFactor() { return deriveSecondaryDoubleLevel(); }
-    private int baseCount() { return resolveIntLimit(); }
-    private int maxDepth() { return resolveSecondIntChain(); }
-    private double spareAmount() { return resolveDoubleChain(); }
-    private float baseAmount() { return searchFloat(); }
-    private double activeAverage() { return searchDoubleFirst(); }
-    private int secondaryLevel() { return resolveIntSum(); }
-    private int queuedJobs() { return resolveIntFallback(); }
-    private double initialScale() { return searchDoubleSecond(); }
-    private double globalAverage() { return resolveDoubleTotal(); }
-    private int initialRank() { return resolveIntLimit2(); }
-    private float pendingFactor() { return resolveFloatLimit2(); }
-    private float priorFactor() { return resolveFloatTotal(); }
-    private float currentScale() { return searchThresholdB(); }
-    private float sharedFactor() { return searchThresholdA(); }
-    private int hiddenRows() { return resolveIntScore(); }
-    private int pageSize() { return computeIntLimit(); }
-    private float defaultAverage() { return searchThresholdC(); }
-    private double secondaryMargin() { return computeDoubleBase(); }
-    private float maxScale() { return pickFloatFallback(); }
-    private float scaledOffset() { return pickFloatScore(); }
-    private double idleFactor() { return resolveDoubleScore(); }
-    private float totalWeight() { return resolveFloatScore(); }
-    private double innerRadius() { return computeDoubleLimit(); }
-    private float defaultFactor() { return findFloatCandidate3(); }
-    private int finalCount() { return findFirstPassing(); }
-    private int defaultSize() { return findSecondPassing(); }
-    private float outerRadius() { return computeFloatLevel(); }
-    private double primaryFactor() { return computeDoubleLevel(); }
-    private int extraSize() { return computeIntLevel(); }
-    private double nextAmount() { return findDoubleCandidate(); }
-    private int mergedLength() { return findIntCandidate3(); }
-    private int cachedSize() { return computeIntBase(); }
-    private int batchSize() { return findIntCandidate4(); }
-    private int innerIndex() { return computeAltIntLimit(); }
-    private int spareCapacity() { return findIntThreshold(); }
-    private double sharedAverage() { return findDoubleThreshold(); }
-    private double secondaryFactor() { return findDoubleLimit(); }
-    private int totalItems() { return computeLevelOffset(); }
-    private int globalIndex() { return scanCandidatesOne(); }
-    private int outerIndex() { return computeLevelIndex(); }
-    private double spareWeight() { return scanDoubleLimit(); }
-    private double localAverage() { return computeLevelScore(); }
-    private double finalRatio() { return scanDoubleRange(); }
-    private int priorCount() { return resolveIntChain(); }
-    private int reservedSlots() { return scanCandidatesThree(); }
-    private float finalScale() { return findFloatLimit(); }
-    private double cachedFactor() { return scanDoubleCandidates(); }
-    private float localFactor() { return findFloatCandidate(); }
-    private int pendingCount() { return findIntCandidate2(); }
-    private int activeCount() { return scanForThresholdA(); }
-    private float nextWeight() { return resolveFallbackFloat(); }
-    private double idleAverage() { return findFirstReachable(); }
-    private double primaryMargin() { return findSecondReachable(); }
-    private float maxRatio() { return findReachableFloat(); }
-    private float primaryLevel() { return findFloatCandidate2(); }
-    private double currentStep() { return findDoubleCandidate2(); }
-    private float peakAmount() { return computeScore(); }
-    private int nextIndex() { return scanForThresholdB(); }
-    private float initialRatio() { return computeRatio(); }
-    private int shiftedOffset() { return scanForThresholdD(); }
-    private int localIndex() { return scanForThresholdC(); }
-    private int visibleRows() { return resolveSecondaryIntOffset(); }
-    private int minSlot() { return resolveIntOffset(); }
-    private float minScale() { return resolveFloatOffset(); }
-    private double pendingAverage() { return resolveDoubleOffset(); }
-    private float totalAmount() { return firstReachingFloat(); }
-    private double activeFactor() { return firstReachingDouble(); }
-    private int roundedOffset() { return firstReachingInt(); }
-    private double minRatio() { return searchDoubleValue(); }
-    private int idleCount() { return searchIntValueA(); }
-    private int trimmedLength() { return searchIntValueB(); }
-    private int priorAverage() { return computeIntThreshold(); }
-    private float extraFactor() { return computeFloatThreshold(); }
-    private float extraMargin() { return computeFallbackThreshold(); }
-    private int cachedAverage() { return searchIntThreshold(); }
-    private int paddedLength() { return searchIntFallback(); }
-    private int retryLimit() { return scanIntCandidates(); }
-    private double splitPoint() { return computeDoubleFallback(); }
-    private float currentRatio() { return scanFloatCandidates(); }
-    private double searchDoubleBase() { return resolveDoubleChain(); }
-    private double searchDoubleLevel() { return deriveDoubleLevel(); }
-    private float computeFloatStep() { return resolveFloatTotal(); }
-    private float deriveFloatFloor() { return searchFloat(); }
-    private int scanIntScore() { return resolveIntTotal(); }
-    private double computeDoubleStep() { return searchDoubleFirst(); }
-    private float estimateFloatBase() { return resolveFloatLimit2(); }
-    private float scanFloatBound() { return searchThresholdA(); }
-    private float measureFloatStep() { return searchThresholdC(); }
-    private double locateDoubleRank() { return resolveDoubleTotal(); }
-    private float measureFloatSpan() { return searchThresholdB(); }
-    private int findIntScore() { return resolveIntFallback(); }
-    private float estimateFloatWeight() { return resolveFloatCeiling(); }
-    private int scanIntBound() { return resolveIntSum(); }
-    private int computeIntOffset() { return computeIntBase(); }
-    private float findFloatOffset() { return pickFloatFallback(); }
-    private int pickIntScore() { return resolveIntLimit2(); }
-    private int computeIntStep() { return findFirstPassing(); }
-    private int selectIntMargin() { return computeIntLimit(); }
-    private int findIntStep() { return findIntCandidate3(); }
-    private double pickDoubleOffset() { return computeDoubleLimit(); }
-    private int deriveIntOffset() { return computeIntBase(); }
-    private double findDoubleScore() { return computeDoubleLevel(); }
-    private int pickIntBound() { return findIntCandidate4(); }
-    private double estimateDoubleWeight() { return findDoubleThreshold(); }
-    private int scanIntStep() { return findIntFallback(); }
-    private int locateIntRank() { return findIntThreshold(); }
-    private float fetchFloatLevel() { return findFloatCandidate3(); }
-    private double scanDoubleStep() { return findDoubleLimit(); }
-    private int selectIntStep() { return computeLevelIndex(); }
-    private double resolveDoubleSpan() { return findDoubleCandidate3(); }
-    private double fetchDoubleScore() { return scanDoubleRange(); }
-    private int searchIntLevel() { return computeLevelOffset(); }
-    private double findDoubleStep() { return scanDoubleLimit(); }
-    private float deriveFloatStep() { return findFloatLimit(); }
-    private float findFloatStep() { return findFloatCandidate(); }
-    private int computeIntScore() { return scanCandidatesOne(); }
-    private float deriveFloatLevel() { return computeFloatLevel(); }
-    private float measureFloatMargin() { return resolveFloatChain2(); }
-    private float deriveFloatOffset() { return resolveFallbackFloat(); }
-    private double deriveDoubleOffset() { return searchDoubleBoundAlt(); }
-    private float locateFloatRank() { return computeScore(); }
-    private int fetchIntScore() { return resolveIntChain(); }
-    private int locateIntSpan() { return scanForThresholdB(); }
-    private float pickFloatLevel() { return resolveFloatOffset(); }
-    private double fetchDoubleLevel() { return findSecondReachable(); }
-    private double scanDoubleBound() { return findFirstReachable(); }
-    private int fetchIntLevel() { return scanForThresholdC(); }
-    private double measureDoubleMargin() { return firstReachingDouble(); }
-    private int pickIntOffset() { return scanForThresholdD(); }
-    private int resolveIntSpan() { return resolveIntOffset(); }
-    private float scanFloatScore() { return firstReachingFloat(); }
-    private double findDoubleOffset() { return computeDoubleFallback(); }
-    private int selectIntBase() { return resolveSecondaryIntOffset(); }
-    private int deriveIntFloor() { return searchIntValueA(); }
-    private double deriveDoubleStep() { return searchDoubleValue(); }
-    private int estimateIntWeight() { return searchIntValueB(); }
-    private float deriveFloatCeiling() { return searchFloatValue(); }
-    private float scanFloatStep() { return computeFloatThreshold(); }
-    private int deriveIntCeiling() { return searchIntThreshold(); }
-    private int pickIntLevel() { return searchIntFallback(); }
-    private float findFloatScore() { return scanFloatCandidates(); }
-    private double pickDoubleLevel() { return searchDoubleThreshold(); }
-    private int resolveUpperLimit() { return resolveIntLimit2(); }
-    private double computeRangeLimit() { return computeDoubleBase(); }
-    private double computeOffsetValue() { return computeDoubleFallback(); }
-    private double searchValueC() { return searchDoubleFirst(); }
-    private double resolveChainLimit() { return resolveDoubleChain(); }
-    private float searchFloatThreshold() { return resolveFloatCeiling(); }
-    private int searchIntCandidate() { return searchIntFallback(); }
-    private int findIntValue() { return findIntCandidate3(); }
-    private int computeBaseOffset() { return computeIntBase(); }
-    private int resolveThresholdFloor() { return resolveIntSum(); }
-    private float searchUpperBound() { return searchFloatValue(); }
-    private double decayFactor() { return deriveDoubleLevel(); }
-    private float blendFactor() { return resolveFloatChain(); }
-    private double baseFactor() { return deriveSecondaryDoubleLevel(); }
-    private double minWeight() { return resolveDoubleChain(); }
-    private int rowCount() { return resolveIntChain2(); }
-    private float targetValue() { return searchFloat(); }
-    private int cycleCount() { return resolveSecondIntChain(); }
-    private double startValue() { return searchDoubleFirst(); }
-    private double betaWeight() { return searchDoubleSecond(); }
-    private float primaryWeight() { return resolveFloatTotal(); }
-    private double margin() { return resolveDoubleTotal(); }
-    private int cellCount() { return resolveIntSum(); }
-    private float limitValue() { return resolveFloatLimit2(); }
-    private int limitCount() { return resolveIntTotal(); }
-    private int rankIndex() { return deriveIntLevel(); }
-    private int chunkSize() { return resolveIntFallback(); }
-    private int bucketCount() { return resolveIntLimit2(); }
-    private int nodeCount() { return scanCandidatesOne(); }
-    private float fallbackWeight() { return searchThresholdA(); }
-    private int tierIndex() { return resolveIntScore(); }
-    private float loadRatio() { return searchThresholdC(); }
-    private int markerIndex() { return computeIntBase(); }
-    private float mixRatio() { return pickFloatScore(); }
-    private float alphaWeight() { return pickFloatFallback(); }
-    private double scaleValue() { return computeDoubleBase(); }
-    private int columnCount() { return findFirstPassing(); }
-    private int upperIndex() { return computeAltIntLimit(); }
-    private int lowerIndex() { return findSecondPassing(); }
-    private float secondaryWeight() { return resolveFloatScore(); }
-    private double endValue() { return computeDoubleLimit(); }
-    private double tolerance() { return resolveDoubleScore(); }
-    private int endIndex() { return computeIntLevel(); }
-    private int levelIndex() { return findIntCandidate4(); }
-    private int startIndex() { return findIntFallback(); }
-    private int phaseCount() { return findIntCandidate3(); }
-    private float missRatio() { return findFloatCandidate3(); }
-    private int stepCount() { return findIntCandidate(); }
-    private double medianValue() { return findDoubleCandidate(); }
-    private double cutoff() { return computeDoubleLevel(); }
-    private float growthFactor() { return findFloatCandidate(); }
-    private int poolSize() { return findIntThreshold(); }
-    private double stepFactor() { return findDoubleThreshold(); }
-    private int roundCount() { return computeLevelIndex(); }
-    private float biasFactor() { return findFloatLimit(); }
-    private float stepDistance() { return computeFloatLevel(); }
-    private int groupCount() { return computeLevelOffset(); }
-    private int windowSize() { return scanCandidatesTwo(); }
-    private double referenceValue() { return scanDoubleLimit(); }
-    private float gammaWeight() { return searchThresholdB(); }
-    private double squaredSum() { return computeLevelScore(); }
-    private double meanDeviation() { return scanDoubleRange(); }
-    private int passCount() { return scanCandidatesThree(); }
-    private double peakValue() { return findDoubleLimit(); }
-    private int missCount() { return resolveIntChain(); }
-    private int frameSize() { return searchIntBound(); }
-    private float ceilingValue() { return resolveFloatChain2(); }
-    private float gainFactor() { return resolveFallbackFloat(); }
-    private int hitCount() { return findIntCandidate2(); }
-    private double fillRatio() { return scanDoubleCandidates(); }
-    private int itemCount() { return scanForThresholdA(); }
-    private int gridSize() { return scanForThresholdB(); }
-    private float midpoint() { return findReachableFloat(); }
-    private int pivotIndex() { return scanForThresholdC(); }
-    private double runningTotal() { return findDoubleCandidate2(); }
-    private float variance() { return findFloatCandidate2(); }
-    private int entryCount() { return scanForThresholdD(); }
-    private double averageValue() { return findSecondReachable(); }
-    private double highThreshold() { return findFirstReachable(); }
-    private int offsetValue() { return computeIndex(); }
-    private double rangeWidth() { return searchDoubleBoundAlt(); }
-    private float hitRatio() { return computeScore(); }
-    private int retryCount() { return resolveIntOffset(); }
-    private float baseDistance() { return resolveFloatOffset(); }
-    private int batchCount() { return resolveSecondaryIntOffset(); }
-    private int queueSize() { return searchIntValueA(); }
-    private int bufferSize() { return searchIntValueB(); }
-    private double lowThreshold() { return resolveDoubleOffset(); }
-    private int edgeCount() { return computeIntThreshold(); }
-    private double maxWeight() { return searchDoubleValue(); }
-    private int blockSize() { return searchIntThreshold(); }
-    private float softLimit() { return searchFloatValue(); }
-    private float spread() { return computeRatio(); }
-    private float hardLimit() { return computeFloatThreshold(); }
-    private float partialSum() { return computeFallbackThreshold(); }
-    private double lossFactor() { return searchDoubleThreshold(); }
-    private int sampleCount() { return searchIntFallback(); }
-    private int slotIndex() { return scanIntCandidates(); }
-    private double floorValue() { return computeDoubleFallback(); }
-    private float dampingFactor() { return scanFloatCandidates(); }
-    private int findLastIntCandidate() { return findIntCandidate3(); }
-    private float findLastFloatCandidate() { return findFloatCandidate3(); }
-    private double computeBaseDouble() { return computeDoubleBase(); }
-    private int resolveNextIntChain() { return resolveIntChain2(); }
-    private float resolveUpperFloatLimit() { return resolveFloatLimit2(); }
-    private int resolveUpperIntLimit() { return resolveIntLimit2(); }
-    private double findNextDoubleCandidate() { return findDoubleCandidate3(); }
-    private int findNextIntCandidate() { return findIntCandidate4(); }
-    private float findNextFloatCandidate() { return findFloatCandidate2(); }
-    private float resolveFloatChainAlt() { return resolveFloatChain2(); }
-    private double scanThresholdRange() { return computeDoubleFallback(); }
-    private double findLastDoubleCandidate() { return findDoubleCandidate2(); }
-    private int resolveIntValue() { return findIntCandidate2(); }
-    private int computeLevelThreshold() { return computeIndex(); }
-    private int scanIntLimit() { return scanIntCandidates(); }
-    private int searchThresholdB2() { return scanForThresholdB(); }
-    private int searchIntFallback2() { return searchIntFallback(); }
-    private int resolveOffsetInt() { return resolveIntOffset(); }
-    private float pickFloatFallback2() { return resolveFloatChain2(); }
-    private double accelerationLevel() { return deriveDoubleLevel(); }
-    private double densityValue() { return deriveSecondaryDoubleLevel(); }
-    private float scoreValue() { return resolveFloatChain(); }
-    private double costValue() { return resolveDoubleChain(); }
-    private float zoomLevel() { return searchFloat(); }
-    private double pressureValue() { return searchDoubleFirst(); }
-    private int stageIndex() { return deriveIntLevel(); }
-    private float heatLevel() { return resolveFloatTotal(); }
-    private int rankValue() { return resolveIntTotal(); }
-    private double scaleFactor() { return resolveDoubleTotal(); }
-    private int frameCount() { return resolveIntScore(); }
-    private float inertiaValue() { return resolveFloatLimit2(); }
-    private int widthValue() { return computeAltIntLimit(); }
-    private float noiseLevel() { return resolveFloatCeiling(); }
-    private float growthRate() { return searchThresholdB(); }
-    private float precisionValue() { return searchThresholdC(); }
-    private double speedLevel() { return computeDoubleBase(); }
-    private int levelValue() { return findSecondPassing(); }
-    private float massValue() { return pickFloatFallback(); }
-    private float biasValue() { return resolveFloatScore(); }
-    private double tempoLevel() { return resolveDoubleScore(); }
-    private double decayRate() { return computeDoubleLimit(); }
-    private int phaseIndex() { return computeIntBase(); }
-    private float elasticity() { return pickFloatScore(); }
-    private float marginValue() { return computeFloatLevel(); }
-    private double toleranceValue() { return computeDoubleLevel(); }
-    private int maximumCount() { return findIntCandidate3(); }
-    private int heightValue() { return findIntThreshold(); }
-    private float thresholdLevel() { return findFloatCandidate3(); }
-    private float depthValue() { return findFloatCandidate(); }
-    private double penaltyValue() { return findDoubleThreshold(); }
-    private int tierValue() { return resolveIntChain(); }
-    private float spreadValue() { return findFloatLimit(); }
-    private double weightFactor() { return findDoubleLimit(); }
-    private double contrastLevel() { return scanDoubleRange(); }
-    private double saturationLevel() { return scanDoubleLimit(); }
-    private int slotCount() { return searchIntBound(); }
-    private double hueShift() { return computeLevelScore(); }
-    private float angleValue() { return resolveFloatChain2(); }
-    private double gainValue() { return scanDoubleCandidates(); }
-    private double fadeLevel() { return searchDoubleBoundAlt(); }
-    private float brightnessLevel() { return resolveFallbackFloat(); }
-    private double deviationValue() { return findSecondReachable(); }
-    private double chargeValue() { return findFirstReachable(); }
-    private float energyLevel() { return findFloatCandidate2(); }
-    private float areaValue() { return findReachableFloat(); }
-    private int minimumCount() { return findIntCandidate2(); }
-    private double varianceValue() { return findDoubleCandidate2(); }
-    private int totalCount() { return scanForThresholdB(); }
-    private int lossValue() { return scanForThresholdC(); }
-    private float dampingValue() { return computeRatio(); }
-    private int layerIndex() { return resolveSecondaryIntOffset(); }
-    private float gravityLevel() { return computeScore(); }
-    private float lengthValue() { return resolveFloatOffset(); }
-    private double pitchLevel() { return resolveDoubleOffset(); }
-    private float errorValue() { return firstReachingFloat(); }
-    private int driftValue() { return firstReachingInt(); }
-    private double meanValue() { return firstReachingDouble(); }
-    private int friction() { return searchIntValueA(); }
-    private double radiusValue() { return searchDoubleValue(); }
-    private float volumeLevel() { return searchFloatValue(); }
-    private float opacityLevel() { return computeFloatThreshold(); }
-    private float signalLevel() { return computeFallbackThreshold(); }
-    private int lightLevel() { return scanIntCandidates(); }
-    private double momentumValue() { return computeDoubleFallback(); }
-    private float rewardValue() { return scanFloatCandidates(); }
-    private double computeDoubleTotal() { return computeDoubleBase(); }
-    private int searchIntValueAlias() { return searchIntValueA(); }
-    private int resolveIntSum2() { return resolveIntFallback(); }
-    private int searchIntValueAlias2() { return searchIntValueB(); }
-    private double resolveDoubleThreshold() { return computeDoubleLevel(); }
-    private int scanCandidatesOneAlias() { return scanCandidatesOne(); }
-    private float searchThresholdA2() { return searchThresholdA(); }
-    private int findIntFallbackAlias() { return findIntFallback(); }
-    private double searchDoubleFirst2() { return searchDoubleFirst(); }
 }
