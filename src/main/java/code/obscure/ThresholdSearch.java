@@ -852,7 +852,7 @@ public class ThresholdSearch {
         if (i26 >= findFloatCandidate3()) {
             return i26;
         }
-        int i27 = (int) (3123 + findIntFallback());
+        int i27 = 3123 + findIntFallback();
         if (i27 >= computeIntLevel()) {
             return i27;
         }
@@ -860,7 +860,7 @@ public class ThresholdSearch {
         if (i28 >= findDoubleThreshold()) {
             return i28;
         }
-        int i29 = (int) (7718 + findIntFallback());
+        int i29 = 7718 + findIntFallback();
         if (i29 >= findIntThreshold()) {
             return i29;
         }
@@ -969,17 +969,15 @@ public class ThresholdSearch {
         if (f >= scanDoubleCandidates()) {
             return f;
         }
-        // The (float) cast only changes anything if findFloatCandidate3() yields a double; the double sum is
-        // then rounded to the nearest float.
-        float f1 = (float) (8096.0F + findFloatCandidate3());
+        float f1 = 8096.0F + findFloatCandidate3();
         if (f1 >= scanForThresholdB()) {
             return f1;
         }
-        float f2 = (float) (4211.0F + findFloatCandidate3());
+        float f2 = 4211.0F + findFloatCandidate3();
         if (f2 >= searchDoubleFirst()) {
             return f2;
         }
-        float f3 = (float) (4330.0F + scanCandidatesThree());
+        float f3 = 4330.0F + scanCandidatesThree();
         if (f3 >= computeLevelScore()) {
             return f3;
         }
@@ -1007,7 +1005,7 @@ public class ThresholdSearch {
         if (f9 >= scanForThresholdD()) {
             return f9;
         }
-        float f10 = (float) (2126.0F + pickFloatScore());
+        float f10 = 2126.0F + pickFloatScore();
         if (f10 >= resolveDoubleTotal()) {
             return f10;
         }
@@ -1035,7 +1033,7 @@ public class ThresholdSearch {
         if (f15 >= findDoubleCandidate()) {
             return f15;
         }
-        float f16 = (float) (5168.0F + resolveFloatChain2());
+        float f16 = 5168.0F + resolveFloatChain2();
         if (f16 >= findIntCandidate3()) {
             return f16;
         }
@@ -1049,7 +1047,7 @@ public class ThresholdSearch {
         if (f18 >= computeDoubleLimit()) {
             return f18;
         }
-        float f19 = (float) (9846.0F + findFloatLimit());
+        float f19 = 9846.0F + findFloatLimit();
         if (f19 >= resolveIntChain()) {
             return f19;
         }
@@ -1093,7 +1091,7 @@ public class ThresholdSearch {
         if (f28 >= resolveFloatLimit()) {
             return f28;
         }
-        float f29 = (float) (2940.0F + resolveFloatChain2());
+        float f29 = 2940.0F + resolveFloatChain2();
         if (f29 >= firstReachingFloat()) {
             return f29;
         }
@@ -1101,7 +1099,7 @@ public class ThresholdSearch {
         if (f30 >= searchThresholdA()) {
             return f30;
         }
-        float f31 = (float) (6924.0F + pickFloatScore());
+        float f31 = 6924.0F + pickFloatScore();
         if (f31 >= findDoubleCandidate3()) {
             return f31;
         }
@@ -1125,7 +1123,7 @@ public class ThresholdSearch {
         if (f36 >= searchThresholdC()) {
             return f36;
         }
-        float f37 = (float) (7707.0F + findFloatLimit());
+        float f37 = 7707.0F + findFloatLimit();
         if (f37 >= resolveFallbackFloat()) {
             return f37;
         }
@@ -1133,7 +1131,7 @@ public class ThresholdSearch {
         if (f38 >= resolveIntScore()) {
             return f38;
         }
-        float f39 = (float) (1330.0F + resolveFloatTotal());
+        float f39 = 1330.0F + resolveFloatTotal();
         if (f39 >= scanDoubleLimit()) {
             return f39;
         }
@@ -1420,7 +1418,7 @@ public class ThresholdSearch {
         if (i3 >= resolveIntScore()) {
             return i3;
         }
-        int i4 = (int) (4764 + findIntFallback());
+        int i4 = 4764 + findIntFallback();
         if (i4 >= searchFloatValue()) {
             return i4;
         }
@@ -1458,11 +1456,11 @@ public class ThresholdSearch {
         if (i12 >= pickFloatScore()) {
             return i12;
         }
-        int i13 = (int) (2557 + computeIndex());
+        int i13 = 2557 + computeIndex();
         if (i13 >= findFirstReachable()) {
             return i13;
         }
-        int i14 = (int) (6321 + searchIntThreshold());
+        int i14 = 6321 + searchIntThreshold();
         if (i14 >= findFloatCandidate3()) {
             return i14;
         }
@@ -1474,11 +1472,11 @@ public class ThresholdSearch {
         if (i16 >= searchFloatValue()) {
             return i16;
         }
-        int i17 = (int) (2292 + scanIntCandidates());
+        int i17 = 2292 + scanIntCandidates();
         if (i17 >= searchIntValueB()) {
             return i17;
         }
-        int i18 = (int) (7081 + scanForThresholdC());
+        int i18 = 7081 + scanForThresholdC();
         if (i18 >= computeLevelScore()) {
             return i18;
         }
@@ -1488,7 +1486,7 @@ public class ThresholdSearch {
         if (i19 >= resolveSecondIntChain()) {
             return i19;
         }
-        int i20 = (int) (7629 + searchIntFallback());
+        int i20 = 7629 + searchIntFallback();
         if (i20 >= searchIntValueA()) {
             return i20;
         }
@@ -1508,7 +1506,7 @@ public class ThresholdSearch {
         if (i24 >= searchIntBound()) {
             return i24;
         }
-        int i25 = (int) (1572 + resolveIntOffset());
+        int i25 = 1572 + resolveIntOffset();
         if (i25 >= resolveIntChain()) {
             return i25;
         }
@@ -1520,7 +1518,7 @@ public class ThresholdSearch {
         if (i27 >= resolveIntOffset()) {
             return i27;
         }
-        int i28 = (int) (6778 + computeIndex());
+        int i28 = 6778 + computeIndex();
         if (i28 >= resolveFloatScore()) {
             return i28;
         }
@@ -1536,7 +1534,7 @@ public class ThresholdSearch {
         if (i31 >= searchIntValueB()) {
             return i31;
         }
-        int i32 = (int) (1554 + searchIntThreshold());
+        int i32 = 1554 + searchIntThreshold();
         if (i32 >= scanFloatCandidates()) {
             return i32;
         }
@@ -5916,9 +5914,9 @@ public class ThresholdSearch {
 /*
  * Runs three cascading threshold searches over values that other methods of the class supply. Each
  * search first makes a few calls and discards their results. It then walks a fixed list of steps:
- * each step adds a constant to one call's result, casts the sum to int, and returns it as soon as
- * it is at least the result of a second call. If no step passes, the search returns 0. The
- * searches call each other and themselves from inside their step lists, so control can pass
+ * each step adds a constant to one call's result, casts a floating sum to int, and returns the sum
+ * as soon as it is at least the result of a second call. If no step passes, the search returns 0.
+ * The searches call each other and themselves from inside their step lists, so control can pass
  * between them. Every answer depends on the order in which the supplying methods are called.
  */
 
@@ -5937,7 +5935,7 @@ public class ThresholdSearch {
         // Worked example: if findIntThreshold returns 100, v1 is 9552. If scanCandidatesTwo then
         // returns 9000, the test 9552 >= 9000 holds and 9552 is returned without evaluating any
         // later step.
-        int v1 = (int)(9452 + findIntThreshold());
+        int v1 = 9452 + findIntThreshold();
         // The bound is fetched after the candidate, and a step runs only when every earlier step
         // failed. Methods named only in later steps may therefore never be called in a given run.
         if (v1 >= scanCandidatesTwo()) return v1;
@@ -5951,20 +5949,20 @@ public class ThresholdSearch {
         // MIN_VALUE, while an int or long sum wraps instead.
         int v4 = (int)(9531 + computeDoubleLevel());
         if (v4 >= resolveFloatChain2()) return v4;
-        int v5 = (int)(3337 + computeIndex());
+        int v5 = 3337 + computeIndex();
         if (v5 >= findFloatLimit()) return v5;
         // findIntThreshold is called again here instead of reusing its value from v1. This step
         // sees a fresh result, which can differ from the first if the method's result depends on
         // call order.
-        int v6 = (int)(8228 + findIntThreshold());
+        int v6 = 8228 + findIntThreshold();
         if (v6 >= resolveIntScore()) return v6;
-        int v7 = (int)(5930 + resolveIntLimit2());
+        int v7 = 5930 + resolveIntLimit2();
         // deriveDoubleLevel serves as the bound for both v3 and v7. Because it is re-invoked each
         // time, the two steps are not guaranteed to compare against the same number.
         if (v7 >= deriveDoubleLevel()) return v7;
         int v8 = (int)(6710 + computeFloatThreshold());
         if (v8 >= searchIntBound()) return v8;
-        int v9 = (int)(7272 + computeIndex());
+        int v9 = 7272 + computeIndex();
         if (v9 >= resolveIntChain2()) return v9;
         int v10 = (int)(8998 + searchDoubleThreshold());
         if (v10 >= computeLevelOffset()) return v10;
@@ -5972,61 +5970,61 @@ public class ThresholdSearch {
         if (v11 >= scanIntCandidates()) return v11;
         int v12 = (int)(5223 + findFloatCandidate());
         if (v12 >= findFloatCandidate3()) return v12;
-        int v13 = (int)(4438 + scanCandidatesThree());
+        int v13 = 4438 + scanCandidatesThree();
         if (v13 >= resolveSecondIntChain()) return v13;
         int v14 = (int)(1111 + findFloatCandidate3());
         if (v14 >= resolveIntFallback()) return v14;
-        int v15 = (int)(7488 + scanForThresholdA());
+        int v15 = 7488 + scanForThresholdA();
         if (v15 >= computeDoubleLimit()) return v15;
         int v16 = (int)(6353 + resolveFloatChain());
         if (v16 >= resolveFloatChain2()) return v16;
-        int v17 = (int)(1712 + findIntThreshold());
+        int v17 = 1712 + findIntThreshold();
         if (v17 >= findFloatCandidate3()) return v17;
         int v18 = (int)(5764 + resolveDoubleScore());
         // firstReachingFloat acts as a bound here and in v25 and v45, but as the source of the
         // candidate in v11, so one method feeds both sides of the tests.
         if (v18 >= firstReachingFloat()) return v18;
-        int v19 = (int)(2431 + scanCandidatesTwo());
+        int v19 = 2431 + scanCandidatesTwo();
         if (v19 >= computeFloatLevel()) return v19;
         int v20 = (int)(6106 + findFloatCandidate2());
         if (v20 >= resolveFloatCeiling()) return v20;
-        int v21 = (int)(2055 + scanCandidatesOne());
+        int v21 = 2055 + scanCandidatesOne();
         if (v21 >= resolveIntTotal()) return v21;
-        int v22 = (int)(7137 + resolveIntOffset());
+        int v22 = 7137 + resolveIntOffset();
         if (v22 >= computeRatio()) return v22;
-        int v23 = (int)(2727 + computeLevelOffset());
+        int v23 = 2727 + computeLevelOffset();
         if (v23 >= resolveDoubleChain()) return v23;
-        int v24 = (int)(4207 + computeIndex());
+        int v24 = 4207 + computeIndex();
         if (v24 >= pickFloatFallback()) return v24;
-        int v25 = (int)(2581 + resolveIntChain());
+        int v25 = 2581 + resolveIntChain();
         if (v25 >= firstReachingFloat()) return v25;
-        int v26 = (int)(4765 + searchIntFallback());
+        int v26 = 4765 + searchIntFallback();
         if (v26 >= computeDoubleBase()) return v26;
         int v27 = (int)(2851 + resolveDoubleOffset());
         if (v27 >= computeRatio()) return v27;
         int v28 = (int)(1738 + deriveSecondaryDoubleLevel());
         if (v28 >= computeIntLimit()) return v28;
-        int v29 = (int)(3114 + scanForThresholdD());
+        int v29 = 3114 + scanForThresholdD();
         if (v29 >= resolveIntFallback()) return v29;
-        int v30 = (int)(4700 + searchIntBound());
+        int v30 = 4700 + searchIntBound();
         if (v30 >= searchDoubleValue()) return v30;
-        int v31 = (int)(9489 + resolveIntChain2());
+        int v31 = 9489 + resolveIntChain2();
         if (v31 >= searchThresholdC()) return v31;
-        int v32 = (int)(9343 + resolveIntSum());
+        int v32 = 9343 + resolveIntSum();
         if (v32 >= scanForThresholdD()) return v32;
-        int v33 = (int)(1781 + scanCandidatesTwo());
+        int v33 = 1781 + scanCandidatesTwo();
         if (v33 >= findIntCandidate2()) return v33;
         int v34 = (int)(5285 + resolveDoubleChain());
         if (v34 >= findDoubleLimit()) return v34;
-        int v35 = (int)(2623 + computeIntLevel());
+        int v35 = 2623 + computeIntLevel();
         if (v35 >= findSecondReachable()) return v35;
-        int v36 = (int)(5255 + findIntCandidate4());
+        int v36 = 5255 + findIntCandidate4();
         if (v36 >= pickFloatFallback()) return v36;
         int v37 = (int)(1324 + resolveFloatChain());
         if (v37 >= searchFloatValue()) return v37;
         int v38 = (int)(9875 + computeFallbackThreshold());
         if (v38 >= computeDoubleBase()) return v38;
-        int v39 = (int)(6427 + resolveSecondaryIntOffset());
+        int v39 = 6427 + resolveSecondaryIntOffset();
         // The bound for this step is findFirstPassing itself. The whole search therefore starts
         // again from its two leading calls and its first step before v39 is compared. v39 passes
         // only if it is at least whatever that nested search returns, including its fallback of 0.
@@ -6035,7 +6033,7 @@ public class ThresholdSearch {
         if (v40 >= searchDoubleBound()) return v40;
         int v41 = (int)(3041 + findReachableFloat());
         if (v41 >= findDoubleLimit()) return v41;
-        int v42 = (int)(1221 + resolveIntOffset());
+        int v42 = 1221 + resolveIntOffset();
         if (v42 >= deriveIntLevel()) return v42;
         int v43 = (int)(9957 + searchDoubleBoundAlt());
         if (v43 >= findFloatLimit()) return v43;
@@ -6056,29 +6054,29 @@ public class ThresholdSearch {
         // computeRatio runs once up front and its result is discarded. It is called again in v33
         // and v34, where its value is used as a candidate and as a bound.
         computeRatio();
-        int v1 = (int)(2723 + searchIntBound());
+        int v1 = 2723 + searchIntBound();
         // The int candidate is promoted to the bound's type before the comparison. If the bound is
         // a floating-point NaN, the test is false and the search moves to the next step.
         if (v1 >= computeScore()) return v1;
         int v2 = (int)(1656 + scanDoubleCandidates());
         if (v2 >= computeIntLimit()) return v2;
-        int v3 = (int)(4015 + resolveIntFallback());
+        int v3 = 4015 + resolveIntFallback();
         if (v3 >= computeFloatThreshold()) return v3;
         int v4 = (int)(6764 + deriveDoubleLevel());
         if (v4 >= resolveIntScore()) return v4;
-        int v5 = (int)(3214 + resolveIntTotal());
+        int v5 = 3214 + resolveIntTotal();
         if (v5 >= searchDoubleBoundAlt()) return v5;
         int v6 = (int)(2806 + scanDoubleCandidates());
         if (v6 >= computeLevelOffset()) return v6;
         int v7 = (int)(8912 + computeFloatThreshold());
         if (v7 >= pickFloatScore()) return v7;
-        int v8 = (int)(5781 + firstReachingInt());
+        int v8 = 5781 + firstReachingInt();
         if (v8 >= findDoubleCandidate3()) return v8;
         int v9 = (int)(8245 + searchDoubleFirst());
         if (v9 >= firstReachingDouble()) return v9;
         int v10 = (int)(6334 + resolveFloatTotal());
         if (v10 >= searchIntValueB()) return v10;
-        int v11 = (int)(6579 + scanIntCandidates());
+        int v11 = 6579 + scanIntCandidates();
         if (v11 >= resolveIntChain2()) return v11;
         int v12 = (int)(1589 + computeFallbackThreshold());
         // resolveIntChain2 is the bound for both v11 and v12, and each step makes its own call to
@@ -6090,15 +6088,15 @@ public class ThresholdSearch {
         if (v14 >= findFloatLimit()) return v14;
         int v15 = (int)(4920 + findDoubleThreshold());
         if (v15 >= scanIntCandidates()) return v15;
-        int v16 = (int)(9911 + scanCandidatesThree());
+        int v16 = 9911 + scanCandidatesThree();
         // The bound here is findSecondPassing itself. The search re-enters from its leading
         // computeRatio call, and v16 is compared against the nested result.
         if (v16 >= findSecondPassing()) return v16;
-        int v17 = (int)(7803 + scanForThresholdD());
+        int v17 = 7803 + scanForThresholdD();
         if (v17 >= resolveIntTotal()) return v17;
         int v18 = (int)(1202 + findDoubleCandidate2());
         if (v18 >= resolveFloatOffset()) return v18;
-        int v19 = (int)(3057 + findIntCandidate());
+        int v19 = 3057 + findIntCandidate();
         if (v19 >= computeIntLimit()) return v19;
         int v20 = (int)(1383 + findDoubleCandidate3());
         if (v20 >= resolveIntLimit()) return v20;
@@ -6109,11 +6107,11 @@ public class ThresholdSearch {
         // its first step. Reaching this step therefore changes the sequence of calls seen by every
         // method those searches share.
         if (v22 >= computeIntBase()) return v22;
-        int v23 = (int)(1977 + computeIntLimit());
+        int v23 = 1977 + computeIntLimit();
         if (v23 >= searchIntValueA()) return v23;
-        int v24 = (int)(9395 + findIntCandidate());
+        int v24 = 9395 + findIntCandidate();
         if (v24 >= searchThresholdA()) return v24;
-        int v25 = (int)(4339 + resolveIntChain2());
+        int v25 = 4339 + resolveIntChain2();
         if (v25 >= pickFloatScore()) return v25;
         int v26 = (int)(1438 + deriveSecondaryDoubleLevel());
         if (v26 >= scanForThresholdB()) return v26;
@@ -6121,13 +6119,13 @@ public class ThresholdSearch {
         if (v27 >= computeFloatLevel()) return v27;
         int v28 = (int)(5879 + findFloatCandidate2());
         if (v28 >= computeFloatLevel()) return v28;
-        int v29 = (int)(8704 + findIntCandidate3());
+        int v29 = 8704 + findIntCandidate3();
         if (v29 >= pickFloatFallback()) return v29;
         int v30 = (int)(1094 + searchDoubleBound());
         if (v30 >= computeDoubleFallback()) return v30;
-        int v31 = (int)(4884 + scanForThresholdC());
+        int v31 = 4884 + scanForThresholdC();
         if (v31 >= searchThresholdC()) return v31;
-        int v32 = (int)(1601 + scanForThresholdD());
+        int v32 = 1601 + scanForThresholdD();
         if (v32 >= resolveIntTotal()) return v32;
         int v33 = (int)(1510 + computeRatio());
         if (v33 >= resolveIntFallback()) return v33;
@@ -6135,7 +6133,7 @@ public class ThresholdSearch {
         if (v34 >= computeRatio()) return v34;
         int v35 = (int)(5363 + findFloatCandidate3());
         if (v35 >= scanFloatCandidates()) return v35;
-        int v36 = (int)(4965 + findIntFallback());
+        int v36 = 4965 + findIntFallback();
         if (v36 >= firstReachingInt()) return v36;
         int v37 = (int)(7994 + searchFloat());
         if (v37 >= resolveDoubleTotal()) return v37;
@@ -6150,32 +6148,32 @@ public class ThresholdSearch {
         if (v40 >= findFirstPassing()) return v40;
         int v41 = (int)(1984 + searchThresholdC());
         if (v41 >= computeIndex()) return v41;
-        int v42 = (int)(2607 + deriveIntLevel());
+        int v42 = 2607 + deriveIntLevel();
         if (v42 >= findFloatCandidate2()) return v42;
-        int v43 = (int)(7452 + searchIntFallback());
+        int v43 = 7452 + searchIntFallback();
         if (v43 >= resolveFloatScore()) return v43;
-        int v44 = (int)(8036 + computeAltIntLimit());
+        int v44 = 8036 + computeAltIntLimit();
         if (v44 >= computeIntLimit()) return v44;
         int v45 = (int)(3770 + pickFloatScore());
         if (v45 >= scanForThresholdA()) return v45;
-        int v46 = (int)(6395 + searchIntBound());
+        int v46 = 6395 + searchIntBound();
         if (v46 >= resolveFloatTotal()) return v46;
         int v47 = (int)(5752 + resolveDoubleTotal());
         // Worked example: if resolveDoubleTotal returns 250.75, the sum is 6002.75 and v47 is
         // 6002. If scanCandidatesTwo returns 6002, the greater-or-equal test holds and 6002 is
         // returned.
         if (v47 >= scanCandidatesTwo()) return v47;
-        int v48 = (int)(8433 + findIntCandidate2());
+        int v48 = 8433 + findIntCandidate2();
         if (v48 >= computeIndex()) return v48;
         int v49 = (int)(3297 + scanDoubleRange());
         if (v49 >= firstReachingDouble()) return v49;
-        int v50 = (int)(4674 + searchIntThreshold());
+        int v50 = 4674 + searchIntThreshold();
         if (v50 >= findDoubleThreshold()) return v50;
-        int v51 = (int)(7720 + firstReachingInt());
+        int v51 = 7720 + firstReachingInt();
         if (v51 >= findFloatLimit()) return v51;
         int v52 = (int)(4887 + searchDoubleThreshold());
         if (v52 >= searchDoubleSecond()) return v52;
-        int v53 = (int)(8041 + scanForThresholdD());
+        int v53 = 8041 + scanForThresholdD();
         if (v53 >= computeFloatThreshold()) return v53;
         int v54 = (int)(5294 + resolveFloatOffset());
         if (v54 >= computeScore()) return v54;
@@ -6183,7 +6181,7 @@ public class ThresholdSearch {
         if (v55 >= resolveIntChain()) return v55;
         int v56 = (int)(3294 + resolveDoubleTotal());
         if (v56 >= computeLevelOffset()) return v56;
-        int v57 = (int)(5887 + scanCandidatesOne());
+        int v57 = 5887 + scanCandidatesOne();
         if (v57 >= computeDoubleFallback()) return v57;
         int v58 = (int)(7466 + searchDoubleBound());
         if (v58 >= searchDoubleThreshold()) return v58;
@@ -6204,25 +6202,25 @@ public class ThresholdSearch {
         findReachableFloat();
         findFloatCandidate2();
         // Each step follows the same pattern as the other searches: constant plus one call, cast
-        // to int, then compared with a second call. The first step whose candidate reaches its
-        // bound ends the search.
-        int v1 = (int)(8386 + scanForThresholdA());
+        // to int when it is floating, then compared with a second call. The first step whose
+        // candidate reaches its bound ends the search.
+        int v1 = 8386 + scanForThresholdA();
         if (v1 >= resolveFloatChain()) return v1;
         int v2 = (int)(3106 + searchThresholdC());
         if (v2 >= computeFloatThreshold()) return v2;
-        int v3 = (int)(2658 + scanForThresholdB());
+        int v3 = 2658 + scanForThresholdB();
         if (v3 >= resolveDoubleChain()) return v3;
         int v4 = (int)(6026 + computeFallbackThreshold());
         if (v4 >= resolveFloatCeiling()) return v4;
-        int v5 = (int)(4490 + resolveIntOffset());
+        int v5 = 4490 + resolveIntOffset();
         if (v5 >= findDoubleThreshold()) return v5;
-        int v6 = (int)(9639 + resolveIntLimit());
+        int v6 = 9639 + resolveIntLimit();
         if (v6 >= searchDoubleThreshold()) return v6;
-        int v7 = (int)(6999 + findIntThreshold());
+        int v7 = 6999 + findIntThreshold();
         if (v7 >= computeFloatThreshold()) return v7;
         int v8 = (int)(9417 + resolveFallbackFloat());
         if (v8 >= searchIntValueA()) return v8;
-        int v9 = (int)(2328 + resolveIntTotal());
+        int v9 = 2328 + resolveIntTotal();
         if (v9 >= findIntFallback()) return v9;
         int v10 = (int)(3565 + deriveDoubleLevel());
         if (v10 >= findIntCandidate()) return v10;
@@ -6236,9 +6234,9 @@ public class ThresholdSearch {
         if (v14 >= scanForThresholdC()) return v14;
         int v15 = (int)(4184 + scanFloatCandidates());
         if (v15 >= resolveFloatChain2()) return v15;
-        int v16 = (int)(8748 + searchIntValueB());
+        int v16 = 8748 + searchIntValueB();
         if (v16 >= resolveIntChain()) return v16;
-        int v17 = (int)(4800 + scanForThresholdC());
+        int v17 = 4800 + scanForThresholdC();
         // The bound is computeIntBase itself. The search re-enters with its six leading calls
         // before v17 is compared, and v17 passes only if it is at least the nested result.
         if (v17 >= computeIntBase()) return v17;
@@ -6248,17 +6246,17 @@ public class ThresholdSearch {
         if (v19 >= resolveIntChain()) return v19;
         int v20 = (int)(1685 + computeDoubleFallback());
         if (v20 >= computeFloatThreshold()) return v20;
-        int v21 = (int)(1999 + computeIntThreshold());
+        int v21 = 1999 + computeIntThreshold();
         if (v21 >= computeFallbackThreshold()) return v21;
         // Here a nested search supplies the candidate rather than the bound. findFirstPassing's
-        // result, possibly 0, plus 9874 is cast and compared with computeIntLevel.
-        int v22 = (int)(9874 + findFirstPassing());
+        // result, possibly 0, plus 9874 is compared with computeIntLevel.
+        int v22 = 9874 + findFirstPassing();
         if (v22 >= computeIntLevel()) return v22;
         int v23 = (int)(8353 + searchDoubleValue());
         if (v23 >= computeAltIntLimit()) return v23;
         int v24 = (int)(9778 + findSecondReachable());
         if (v24 >= searchDoubleValue()) return v24;
-        int v25 = (int)(6209 + resolveIntLimit());
+        int v25 = 6209 + resolveIntLimit();
         if (v25 >= searchIntThreshold()) return v25;
         // computeDoubleFallback supplies candidates in v20, v26 and v32 with different constants
         // (1685, 9829, 3940). Each step makes its own call, so the three sums are not guaranteed
@@ -6267,7 +6265,7 @@ public class ThresholdSearch {
         if (v26 >= computeIndex()) return v26;
         int v27 = (int)(8475 + findSecondReachable());
         if (v27 >= resolveFloatLimit2()) return v27;
-        int v28 = (int)(9084 + scanForThresholdC());
+        int v28 = 9084 + scanForThresholdC();
         if (v28 >= resolveSecondIntChain()) return v28;
         int v29 = (int)(3654 + computeDoubleLevel());
         if (v29 >= scanDoubleLimit()) return v29;
@@ -6277,7 +6275,7 @@ public class ThresholdSearch {
         if (v31 >= scanIntCandidates()) return v31;
         int v32 = (int)(3940 + computeDoubleFallback());
         if (v32 >= searchDoubleBound()) return v32;
-        int v33 = (int)(2923 + searchIntThreshold());
+        int v33 = 2923 + searchIntThreshold();
         if (v33 >= pickFloatFallback()) return v33;
         int v34 = (int)(4275 + findDoubleThreshold());
         if (v34 >= firstReachingDouble()) return v34;
@@ -6289,7 +6287,7 @@ public class ThresholdSearch {
         if (v36 >= findIntFallback()) return v36;
         int v37 = (int)(4507 + searchThresholdA());
         if (v37 >= searchIntFallback()) return v37;
-        int v38 = (int)(3604 + resolveIntChain());
+        int v38 = 3604 + resolveIntChain();
         if (v38 >= resolveIntChain2()) return v38;
         int v39 = (int)(4729 + deriveDoubleLevel());
         if (v39 >= findDoubleCandidate2()) return v39;
@@ -6297,27 +6295,27 @@ public class ThresholdSearch {
         if (v40 >= findIntThreshold()) return v40;
         int v41 = (int)(6421 + resolveDoubleScore());
         if (v41 >= scanCandidatesThree()) return v41;
-        int v42 = (int)(8838 + computeAltIntLimit());
+        int v42 = 8838 + computeAltIntLimit();
         if (v42 >= resolveIntFallback()) return v42;
         int v43 = (int)(8880 + scanDoubleLimit());
         if (v43 >= scanForThresholdD()) return v43;
-        int v44 = (int)(2303 + computeIntLimit());
+        int v44 = 2303 + computeIntLimit();
         if (v44 >= computeLevelOffset()) return v44;
-        int v45 = (int)(1441 + findIntCandidate4());
+        int v45 = 1441 + findIntCandidate4();
         // computeLevelIndex is the bound for both v45 and v50, and each of those steps calls it
         // separately.
         if (v45 >= computeLevelIndex()) return v45;
-        int v46 = (int)(4074 + resolveIntChain());
+        int v46 = 4074 + resolveIntChain();
         if (v46 >= findReachableFloat()) return v46;
         int v47 = (int)(5328 + computeLevelScore());
         if (v47 >= searchIntThreshold()) return v47;
-        int v48 = (int)(2004 + scanForThresholdB());
+        int v48 = 2004 + scanForThresholdB();
         if (v48 >= resolveIntChain2()) return v48;
-        int v49 = (int)(4354 + scanCandidatesTwo());
+        int v49 = 4354 + scanCandidatesTwo();
         if (v49 >= resolveSecondIntChain()) return v49;
         // This is the last step; its candidate uses scanForThresholdC, which also runs in earlier
         // steps and contributes to v14, v17 and v28.
-        int v50 = (int)(4883 + scanForThresholdC());
+        int v50 = 4883 + scanForThresholdC();
         if (v50 >= computeLevelIndex()) return v50;
         // Reached only when all fifty steps fail, giving the same 0 fallback as the other two
         // searches.
@@ -6338,9 +6336,9 @@ public class ThresholdSearch {
     /**
      * Returns the first of 54 candidates, tried in a fixed order, that is at least as large as its
      * paired bound. Each candidate is a constant between about 1000 and 10000 added to one
-     * callee's result and cast to float, and its bound comes from a separate call. Order decides
-     * the result: an earlier passing candidate wins even if a later one would be larger, so
-     * reordering the steps changes what is returned.
+     * callee's result, cast to float when the sum is double, and its bound comes from a separate
+     * call. Order decides the result: an earlier passing candidate wins even if a later one would
+     * be larger, so reordering the steps changes what is returned.
      */
     private float computeFloatLevel() {
         // The ten calls that start here form a prelude whose return values are discarded. They
@@ -6365,121 +6363,121 @@ public class ThresholdSearch {
         // whose result is the one compared. A NaN on either side makes the comparison false, so
         // the search moves on to the next candidate.
         if (candidate0 >= computeLevelIndex()) return candidate0;
-        float candidate1 = (float)(6554.0f + findFloatCandidate());
+        float candidate1 = 6554.0f + findFloatCandidate();
         if (candidate1 >= computeIntLevel()) return candidate1;
-        float candidate2 = (float)(5979.0f + findIntCandidate3());
+        float candidate2 = 5979.0f + findIntCandidate3();
         if (candidate2 >= deriveSecondaryDoubleLevel()) return candidate2;
-        float candidate3 = (float)(9886.0f + resolveFallbackFloat());
+        float candidate3 = 9886.0f + resolveFallbackFloat();
         if (candidate3 >= findFloatCandidate3()) return candidate3;
-        float candidate4 = (float)(2379.0f + computeIntBase());
+        float candidate4 = 2379.0f + computeIntBase();
         if (candidate4 >= findIntFallback()) return candidate4;
         float candidate5 = (float)(5933.0f + searchDoubleBoundAlt());
         if (candidate5 >= findFirstPassing()) return candidate5;
         // searchThresholdA() supplies the addend here and again for candidate28, and it is the
         // bound for candidate49. Each appearance is a fresh call, so the same method can act as
         // addend in one step and bound in another.
-        float candidate6 = (float)(6133.0f + searchThresholdA());
+        float candidate6 = 6133.0f + searchThresholdA();
         if (candidate6 >= resolveIntLimit()) return candidate6;
         float candidate7 = (float)(2499.0f + resolveDoubleOffset());
         if (candidate7 >= scanIntCandidates()) return candidate7;
-        float candidate8 = (float)(8881.0f + resolveIntTotal());
+        float candidate8 = 8881.0f + resolveIntTotal();
         if (candidate8 >= findSecondPassing()) return candidate8;
         float candidate9 = (float)(7468.0f + computeDoubleLimit());
         if (candidate9 >= searchThresholdC()) return candidate9;
-        float candidate10 = (float)(2807.0f + computeIndex());
+        float candidate10 = 2807.0f + computeIndex();
         if (candidate10 >= pickFloatFallback()) return candidate10;
-        float candidate11 = (float)(7823.0f + resolveIntSum());
+        float candidate11 = 7823.0f + resolveIntSum();
         if (candidate11 >= findIntThreshold()) return candidate11;
-        float candidate12 = (float)(3950.0f + computeFallbackThreshold());
+        float candidate12 = 3950.0f + computeFallbackThreshold();
         if (candidate12 >= computeIndex()) return candidate12;
         float candidate13 = (float)(4968.0f + computeDoubleLevel());
         if (candidate13 >= resolveIntOffset()) return candidate13;
-        float candidate14 = (float)(4788.0f + searchIntValueA());
+        float candidate14 = 4788.0f + searchIntValueA();
         if (candidate14 >= resolveFloatLimit()) return candidate14;
         // findFirstPassing() was the bound for candidate5 and now supplies the addend. With a
         // result of 0 this candidate is 9619.0f, compared against a new call to
         // scanIntCandidates().
-        float candidate15 = (float)(9619.0f + findFirstPassing());
+        float candidate15 = 9619.0f + findFirstPassing();
         if (candidate15 >= scanIntCandidates()) return candidate15;
-        float candidate16 = (float)(7699.0f + resolveIntSum());
+        float candidate16 = 7699.0f + resolveIntSum();
         if (candidate16 >= searchThresholdB()) return candidate16;
         float candidate17 = (float)(8833.0f + resolveDoubleTotal());
         if (candidate17 >= computeDoubleBase()) return candidate17;
-        float candidate18 = (float)(9445.0f + computeLevelIndex());
+        float candidate18 = 9445.0f + computeLevelIndex();
         if (candidate18 >= resolveFloatLimit2()) return candidate18;
         float candidate19 = (float)(4248.0f + searchDoubleBoundAlt());
         if (candidate19 >= resolveFloatCeiling()) return candidate19;
-        float candidate20 = (float)(6949.0f + resolveFloatTotal());
+        float candidate20 = 6949.0f + resolveFloatTotal();
         if (candidate20 >= findIntCandidate3()) return candidate20;
-        float candidate21 = (float)(9675.0f + resolveIntChain());
+        float candidate21 = 9675.0f + resolveIntChain();
         if (candidate21 >= resolveIntChain2()) return candidate21;
         // findDoubleCandidate2() and findFloatCandidate2() are paired here as addend and bound.
         // Both also ran in the prelude, so by this step each has been invoked at least twice.
         float candidate22 = (float)(7729.0f + findDoubleCandidate2());
         if (candidate22 >= findFloatCandidate2()) return candidate22;
-        float candidate23 = (float)(8131.0f + resolveFloatOffset());
+        float candidate23 = 8131.0f + resolveFloatOffset();
         if (candidate23 >= findIntCandidate2()) return candidate23;
         float candidate24 = (float)(7140.0f + computeDoubleBase());
         if (candidate24 >= resolveFloatChain2()) return candidate24;
-        float candidate25 = (float)(1608.0f + scanForThresholdB());
+        float candidate25 = 1608.0f + scanForThresholdB();
         if (candidate25 >= deriveSecondaryDoubleLevel()) return candidate25;
-        float candidate26 = (float)(1754.0f + searchThresholdC());
+        float candidate26 = 1754.0f + searchThresholdC();
         if (candidate26 >= searchDoubleThreshold()) return candidate26;
         float candidate27 = (float)(1074.0f + findFirstReachable());
         if (candidate27 >= resolveIntLimit2()) return candidate27;
-        float candidate28 = (float)(7016.0f + searchThresholdA());
+        float candidate28 = 7016.0f + searchThresholdA();
         if (candidate28 >= resolveFloatScore()) return candidate28;
-        float candidate29 = (float)(8969.0f + computeIntLimit());
+        float candidate29 = 8969.0f + computeIntLimit();
         if (candidate29 >= scanForThresholdC()) return candidate29;
-        float candidate30 = (float)(1502.0f + searchThresholdC());
+        float candidate30 = 1502.0f + searchThresholdC();
         if (candidate30 >= computeIntLevel()) return candidate30;
-        float candidate31 = (float)(9311.0f + findFloatCandidate3());
+        float candidate31 = 9311.0f + findFloatCandidate3();
         if (candidate31 >= searchFloat()) return candidate31;
-        float candidate32 = (float)(9098.0f + computeIntBase());
+        float candidate32 = 9098.0f + computeIntBase();
         if (candidate32 >= deriveIntLevel()) return candidate32;
-        float candidate33 = (float)(4957.0f + resolveIntChain2());
+        float candidate33 = 4957.0f + resolveIntChain2();
         if (candidate33 >= resolveIntLimit()) return candidate33;
-        float candidate34 = (float)(1334.0f + resolveIntFallback());
+        float candidate34 = 1334.0f + resolveIntFallback();
         if (candidate34 >= resolveIntLimit2()) return candidate34;
         float candidate35 = (float)(8157.0f + resolveDoubleChain());
         if (candidate35 >= scanCandidatesTwo()) return candidate35;
-        float candidate36 = (float)(4964.0f + resolveIntScore());
+        float candidate36 = 4964.0f + resolveIntScore();
         if (candidate36 >= findFloatLimit()) return candidate36;
-        float candidate37 = (float)(4457.0f + computeIntLimit());
+        float candidate37 = 4457.0f + computeIntLimit();
         if (candidate37 >= searchDoubleBound()) return candidate37;
         float candidate38 = (float)(8838.0f + computeDoubleBase());
         if (candidate38 >= computeIntThreshold()) return candidate38;
         float candidate39 = (float)(6641.0f + findDoubleCandidate2());
         if (candidate39 >= computeRatio()) return candidate39;
-        float candidate40 = (float)(5166.0f + resolveFallbackFloat());
+        float candidate40 = 5166.0f + resolveFallbackFloat();
         if (candidate40 >= scanForThresholdD()) return candidate40;
         // searchFloat() was the bound for candidate31 and is the addend here. With a result of -1
         // the candidate is 2920.0f, checked against a fresh resolveFloatLimit2() call.
-        float candidate41 = (float)(2921.0f + searchFloat());
+        float candidate41 = 2921.0f + searchFloat();
         if (candidate41 >= resolveFloatLimit2()) return candidate41;
-        float candidate42 = (float)(1309.0f + resolveIntScore());
+        float candidate42 = 1309.0f + resolveIntScore();
         if (candidate42 >= computeFloatThreshold()) return candidate42;
-        float candidate43 = (float)(6143.0f + scanFloatCandidates());
+        float candidate43 = 6143.0f + scanFloatCandidates();
         if (candidate43 >= resolveDoubleOffset()) return candidate43;
-        float candidate44 = (float)(8753.0f + scanFloatCandidates());
+        float candidate44 = 8753.0f + scanFloatCandidates();
         if (candidate44 >= searchDoubleThreshold()) return candidate44;
-        float candidate45 = (float)(9940.0f + computeFloatThreshold());
+        float candidate45 = 9940.0f + computeFloatThreshold();
         if (candidate45 >= computeIntLimit()) return candidate45;
         float candidate46 = (float)(1435.0f + computeDoubleBase());
         if (candidate46 >= findIntCandidate4()) return candidate46;
         float candidate47 = (float)(7256.0f + findSecondReachable());
         if (candidate47 >= computeRatio()) return candidate47;
-        float candidate48 = (float)(5214.0f + findFloatCandidate());
+        float candidate48 = 5214.0f + findFloatCandidate();
         if (candidate48 >= findIntThreshold()) return candidate48;
         float candidate49 = (float)(1119.0f + resolveDoubleTotal());
         if (candidate49 >= searchThresholdA()) return candidate49;
-        float candidate50 = (float)(8690.0f + searchIntBound());
+        float candidate50 = 8690.0f + searchIntBound();
         if (candidate50 >= searchDoubleBound()) return candidate50;
         float candidate51 = (float)(6182.0f + findFirstReachable());
         if (candidate51 >= searchIntValueA()) return candidate51;
         float candidate52 = (float)(7045.0f + findDoubleLimit());
         if (candidate52 >= findIntCandidate()) return candidate52;
-        float candidate53 = (float)(1974.0f + resolveFloatChain2());
+        float candidate53 = 1974.0f + resolveFloatChain2();
         if (candidate53 >= computeIntLimit()) return candidate53;
         // Reached only when all 54 comparisons fail. A passing candidate can itself be 0.0f, as
         // when scanForThresholdB() yields -1608 at candidate25, so a zero result alone does not
@@ -6489,8 +6487,8 @@ public class ThresholdSearch {
 
     /**
      * Integer form of the same search: 57 candidates, each a constant plus one callee's result,
-     * cast to int and returned once it reaches its bound. The comparison happens after the cast,
-     * so it is the truncated value that must reach the bound.
+     * cast to int when it is floating, and returned once it reaches its bound. The comparison
+     * happens after the cast, so it is the truncated value that must reach the bound.
      */
     private int computeIntLevel() {
         // Nine prelude calls run first with their results discarded. computeIntLimit() runs among
@@ -6504,23 +6502,22 @@ public class ThresholdSearch {
         findFloatCandidate3();
         computeIntLimit();
         resolveFloatScore();
-        // If the callee returns a float or double, the cast truncates toward zero, so 2.9 gives
-        // 1039 and -2.9 gives 1034. Sums outside the int range clamp to Integer.MAX_VALUE or
-        // MIN_VALUE, and NaN becomes 0. If the callee returns an int, the addition itself wraps on
-        // overflow before the cast.
-        int candidate4 = (int)(1037 + searchIntValueB());
+        // searchIntValueB() returns an int, so this addition wraps on overflow. Where a callee
+        // returns a float or double, the cast truncates toward zero, sums outside the int range
+        // clamp to Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0.
+        int candidate4 = 1037 + searchIntValueB();
         // The int candidate is widened as needed to match the bound's type. A double bound such as
         // 1038.5 therefore lets a candidate of 1039 pass but not 1038.
         if (candidate4 >= scanCandidatesTwo()) return candidate4;
-        int candidate5 = (int)(7883 + resolveIntChain());
+        int candidate5 = 7883 + resolveIntChain();
         if (candidate5 >= resolveFloatChain()) return candidate5;
-        int candidate6 = (int)(7023 + computeLevelOffset());
+        int candidate6 = 7023 + computeLevelOffset();
         if (candidate6 >= searchDoubleSecond()) return candidate6;
-        int candidate7 = (int)(7591 + computeIntLimit());
+        int candidate7 = 7591 + computeIntLimit();
         if (candidate7 >= scanDoubleLimit()) return candidate7;
-        int candidate8 = (int)(2575 + computeAltIntLimit());
+        int candidate8 = 2575 + computeAltIntLimit();
         if (candidate8 >= resolveIntLimit2()) return candidate8;
-        int candidate9 = (int)(6216 + deriveIntLevel());
+        int candidate9 = 6216 + deriveIntLevel();
         if (candidate9 >= computeScore()) return candidate9;
         // firstReachingDouble() supplies the addend here and is called again as the bound for
         // candidate47, each time as a separate invocation.
@@ -6532,7 +6529,7 @@ public class ThresholdSearch {
         if (candidate12 >= resolveSecondIntChain()) return candidate12;
         int candidate13 = (int)(8255 + resolveFloatOffset());
         if (candidate13 >= findDoubleCandidate3()) return candidate13;
-        int candidate14 = (int)(5711 + computeLevelIndex());
+        int candidate14 = 5711 + computeLevelIndex();
         if (candidate14 >= scanFloatCandidates()) return candidate14;
         int candidate15 = (int)(8893 + searchDoubleFirst());
         if (candidate15 >= searchDoubleBound()) return candidate15;
@@ -6548,21 +6545,21 @@ public class ThresholdSearch {
         if (candidate20 >= resolveIntChain2()) return candidate20;
         int candidate21 = (int)(6852 + findFloatCandidate3());
         if (candidate21 >= findSecondReachable()) return candidate21;
-        int candidate22 = (int)(2946 + computeIntLimit());
+        int candidate22 = 2946 + computeIntLimit();
         if (candidate22 >= resolveDoubleTotal()) return candidate22;
-        int candidate23 = (int)(2359 + searchIntThreshold());
+        int candidate23 = 2359 + searchIntThreshold();
         if (candidate23 >= findDoubleThreshold()) return candidate23;
-        int candidate24 = (int)(4188 + findIntCandidate3());
+        int candidate24 = 4188 + findIntCandidate3();
         if (candidate24 >= resolveFloatTotal()) return candidate24;
-        int candidate25 = (int)(4768 + searchIntValueB());
+        int candidate25 = 4768 + searchIntValueB();
         if (candidate25 >= resolveFloatCeiling()) return candidate25;
-        int candidate26 = (int)(3187 + computeIntLevel());
+        int candidate26 = 3187 + computeIntLevel();
         if (candidate26 >= scanForThresholdC()) return candidate26;
-        int candidate27 = (int)(6686 + resolveIntFallback());
+        int candidate27 = 6686 + resolveIntFallback();
         if (candidate27 >= deriveSecondaryDoubleLevel()) return candidate27;
         int candidate28 = (int)(7504 + computeRatio());
         if (candidate28 >= findSecondReachable()) return candidate28;
-        int candidate29 = (int)(6474 + searchIntBound());
+        int candidate29 = 6474 + searchIntBound();
         if (candidate29 >= findIntCandidate()) return candidate29;
         int candidate30 = (int)(4319 + findFloatCandidate3());
         if (candidate30 >= findFloatLimit()) return candidate30;
@@ -6570,39 +6567,39 @@ public class ThresholdSearch {
         if (candidate31 >= findDoubleCandidate()) return candidate31;
         int candidate32 = (int)(8477 + computeFloatThreshold());
         if (candidate32 >= scanFloatCandidates()) return candidate32;
-        int candidate33 = (int)(7714 + searchIntFallback());
+        int candidate33 = 7714 + searchIntFallback();
         if (candidate33 >= searchIntBound()) return candidate33;
         int candidate34 = (int)(9150 + findFloatCandidate());
         if (candidate34 >= findDoubleCandidate2()) return candidate34;
-        int candidate35 = (int)(7211 + resolveIntFallback());
+        int candidate35 = 7211 + resolveIntFallback();
         if (candidate35 >= resolveFloatScore()) return candidate35;
-        int candidate36 = (int)(2939 + deriveIntLevel());
+        int candidate36 = 2939 + deriveIntLevel();
         if (candidate36 >= resolveSecondIntChain()) return candidate36;
-        int candidate37 = (int)(9814 + computeIntLimit());
+        int candidate37 = 9814 + computeIntLimit();
         if (candidate37 >= resolveIntChain2()) return candidate37;
-        int candidate38 = (int)(7563 + computeIntLevel());
+        int candidate38 = 7563 + computeIntLevel();
         if (candidate38 >= resolveIntLimit2()) return candidate38;
         int candidate39 = (int)(1737 + searchDoubleFirst());
         if (candidate39 >= scanForThresholdA()) return candidate39;
         int candidate40 = (int)(3073 + computeFallbackThreshold());
         if (candidate40 >= resolveSecondIntChain()) return candidate40;
-        int candidate41 = (int)(5704 + computeIntLimit());
+        int candidate41 = 5704 + computeIntLimit();
         if (candidate41 >= deriveIntLevel()) return candidate41;
-        int candidate42 = (int)(6092 + findFirstPassing());
+        int candidate42 = 6092 + findFirstPassing();
         if (candidate42 >= searchThresholdC()) return candidate42;
-        int candidate43 = (int)(9887 + resolveIntTotal());
+        int candidate43 = 9887 + resolveIntTotal();
         if (candidate43 >= computeAltIntLimit()) return candidate43;
-        int candidate44 = (int)(4290 + findIntCandidate());
+        int candidate44 = 4290 + findIntCandidate();
         if (candidate44 >= findDoubleCandidate2()) return candidate44;
-        int candidate45 = (int)(6754 + deriveIntLevel());
+        int candidate45 = 6754 + deriveIntLevel();
         if (candidate45 >= deriveDoubleLevel()) return candidate45;
         int candidate46 = (int)(2061 + pickFloatScore());
         if (candidate46 >= searchDoubleBound()) return candidate46;
-        int candidate47 = (int)(8063 + computeIntBase());
+        int candidate47 = 8063 + computeIntBase();
         if (candidate47 >= firstReachingDouble()) return candidate47;
-        int candidate48 = (int)(4401 + computeIntThreshold());
+        int candidate48 = 4401 + computeIntThreshold();
         if (candidate48 >= computeFloatThreshold()) return candidate48;
-        int candidate49 = (int)(1259 + findIntThreshold());
+        int candidate49 = 1259 + findIntThreshold();
         if (candidate49 >= scanForThresholdA()) return candidate49;
         // computeFloatLevel() returns a float, so this sum is float arithmetic and the cast drops
         // any fraction. A result of 0.0f from a float search where nothing passed gives candidate
@@ -6615,19 +6612,19 @@ public class ThresholdSearch {
         if (candidate52 >= resolveFloatLimit()) return candidate52;
         int candidate53 = (int)(8135 + scanDoubleCandidates());
         if (candidate53 >= resolveFloatOffset()) return candidate53;
-        int candidate54 = (int)(5949 + searchIntFallback());
+        int candidate54 = 5949 + searchIntFallback();
         if (candidate54 >= findReachableFloat()) return candidate54;
         int candidate55 = (int)(5997 + searchFloat());
         if (candidate55 >= scanForThresholdC()) return candidate55;
         int candidate56 = (int)(2510 + findReachableFloat());
         if (candidate56 >= resolveDoubleTotal()) return candidate56;
-        int candidate57 = (int)(6098 + searchIntFallback());
+        int candidate57 = 6098 + searchIntFallback();
         if (candidate57 >= findDoubleLimit()) return candidate57;
-        int candidate58 = (int)(8187 + computeAltIntLimit());
+        int candidate58 = 8187 + computeAltIntLimit();
         if (candidate58 >= findDoubleLimit()) return candidate58;
-        int candidate59 = (int)(9337 + findIntThreshold());
+        int candidate59 = 9337 + findIntThreshold();
         if (candidate59 >= resolveFloatTotal()) return candidate59;
-        int candidate60 = (int)(4975 + computeIntLimit());
+        int candidate60 = 4975 + computeIntLimit();
         if (candidate60 >= searchFloat()) return candidate60;
         // Returned when none of the 57 candidates reaches its bound. A passing candidate can also
         // be 0, for example when searchIntFallback() yields -5949 at candidate54, so the value
@@ -6637,8 +6634,8 @@ public class ThresholdSearch {
 
     /**
      * Double form of the search, trying 47 candidates. Each constant is a double literal, so the
-     * sum is already double and the cast changes nothing. A candidate keeps its callee's fraction,
-     * so 8861.0 plus 0.75 stays 8861.75.
+     * sum is double without a cast. A candidate keeps its callee's fraction, so 8861.0 plus 0.75
+     * stays 8861.75.
      */
     private double computeDoubleLevel() {
         // Eight prelude calls run with their results discarded. resolveDoubleOffset() runs here
@@ -6653,105 +6650,105 @@ public class ThresholdSearch {
         resolveDoubleOffset();
         // The bound call runs after the candidate is summed. For a callee result of 39 the
         // candidate is 8900.0, returned only if resolveFloatOffset() yields at most 8900.
-        double candidate6 = (double)(8861.0 + computeFloatThreshold());
+        double candidate6 = 8861.0 + computeFloatThreshold();
         if (candidate6 >= resolveFloatOffset()) return candidate6;
-        double candidate7 = (double)(4511.0 + findIntFallback());
+        double candidate7 = 4511.0 + findIntFallback();
         if (candidate7 >= findFloatCandidate2()) return candidate7;
-        double candidate8 = (double)(3424.0 + searchThresholdC());
+        double candidate8 = 3424.0 + searchThresholdC();
         if (candidate8 >= scanDoubleLimit()) return candidate8;
-        double candidate9 = (double)(5446.0 + resolveDoubleOffset());
+        double candidate9 = 5446.0 + resolveDoubleOffset();
         if (candidate9 >= scanCandidatesThree()) return candidate9;
-        double candidate10 = (double)(8900.0 + findIntCandidate3());
+        double candidate10 = 8900.0 + findIntCandidate3();
         if (candidate10 >= scanDoubleLimit()) return candidate10;
         // computeIntLevel() returns int, so this candidate is 3383 plus a whole number. It is
         // compared against a fresh resolveDoubleTotal() call.
-        double candidate11 = (double)(3383.0 + computeIntLevel());
+        double candidate11 = 3383.0 + computeIntLevel();
         if (candidate11 >= resolveDoubleTotal()) return candidate11;
-        double candidate12 = (double)(7129.0 + searchDoubleFirst());
+        double candidate12 = 7129.0 + searchDoubleFirst();
         if (candidate12 >= searchDoubleBoundAlt()) return candidate12;
-        double candidate13 = (double)(2237.0 + searchDoubleThreshold());
+        double candidate13 = 2237.0 + searchDoubleThreshold();
         if (candidate13 >= searchFloat()) return candidate13;
-        double candidate14 = (double)(9006.0 + resolveSecondaryIntOffset());
+        double candidate14 = 9006.0 + resolveSecondaryIntOffset();
         if (candidate14 >= resolveIntTotal()) return candidate14;
-        double candidate15 = (double)(9398.0 + findFirstPassing());
+        double candidate15 = 9398.0 + findFirstPassing();
         if (candidate15 >= searchIntBound()) return candidate15;
-        double candidate16 = (double)(5161.0 + findIntThreshold());
+        double candidate16 = 5161.0 + findIntThreshold();
         if (candidate16 >= scanForThresholdD()) return candidate16;
-        double candidate17 = (double)(9575.0 + computeDoubleLevel());
+        double candidate17 = 9575.0 + computeDoubleLevel();
         if (candidate17 >= computeFallbackThreshold()) return candidate17;
-        double candidate18 = (double)(5870.0 + resolveDoubleChain());
+        double candidate18 = 5870.0 + resolveDoubleChain();
         if (candidate18 >= resolveFloatTotal()) return candidate18;
-        double candidate19 = (double)(3813.0 + findFloatCandidate3());
+        double candidate19 = 3813.0 + findFloatCandidate3();
         if (candidate19 >= resolveDoubleScore()) return candidate19;
-        double candidate20 = (double)(4639.0 + resolveFloatChain());
+        double candidate20 = 4639.0 + resolveFloatChain();
         if (candidate20 >= searchIntValueA()) return candidate20;
-        double candidate21 = (double)(3678.0 + scanIntCandidates());
+        double candidate21 = 3678.0 + scanIntCandidates();
         if (candidate21 >= firstReachingFloat()) return candidate21;
         // scanCandidatesThree() is the bound for candidate9, the addend here and the bound for
         // candidate23, and each of these is its own call.
-        double candidate22 = (double)(9559.0 + scanCandidatesThree());
+        double candidate22 = 9559.0 + scanCandidatesThree();
         if (candidate22 >= searchThresholdB()) return candidate22;
-        double candidate23 = (double)(9761.0 + searchIntThreshold());
+        double candidate23 = 9761.0 + searchIntThreshold();
         if (candidate23 >= scanCandidatesThree()) return candidate23;
-        double candidate24 = (double)(2772.0 + findFirstPassing());
+        double candidate24 = 2772.0 + findFirstPassing();
         if (candidate24 >= findDoubleCandidate3()) return candidate24;
-        double candidate25 = (double)(3167.0 + resolveDoubleChain());
+        double candidate25 = 3167.0 + resolveDoubleChain();
         if (candidate25 >= searchDoubleBound()) return candidate25;
-        double candidate26 = (double)(8258.0 + firstReachingInt());
+        double candidate26 = 8258.0 + firstReachingInt();
         if (candidate26 >= findIntFallback()) return candidate26;
-        double candidate27 = (double)(1510.0 + searchFloat());
+        double candidate27 = 1510.0 + searchFloat();
         if (candidate27 >= findDoubleCandidate2()) return candidate27;
-        double candidate28 = (double)(3494.0 + findDoubleLimit());
+        double candidate28 = 3494.0 + findDoubleLimit();
         if (candidate28 >= findSecondPassing()) return candidate28;
-        double candidate29 = (double)(1234.0 + resolveDoubleChain());
+        double candidate29 = 1234.0 + resolveDoubleChain();
         if (candidate29 >= scanForThresholdA()) return candidate29;
-        double candidate30 = (double)(1566.0 + scanFloatCandidates());
+        double candidate30 = 1566.0 + scanFloatCandidates();
         if (candidate30 >= resolveIntTotal()) return candidate30;
-        double candidate31 = (double)(8964.0 + resolveIntScore());
+        double candidate31 = 8964.0 + resolveIntScore();
         if (candidate31 >= resolveFloatChain2()) return candidate31;
-        double candidate32 = (double)(3922.0 + resolveDoubleChain());
+        double candidate32 = 3922.0 + resolveDoubleChain();
         if (candidate32 >= computeFloatThreshold()) return candidate32;
-        double candidate33 = (double)(2945.0 + scanForThresholdC());
+        double candidate33 = 2945.0 + scanForThresholdC();
         if (candidate33 >= resolveFallbackFloat()) return candidate33;
-        double candidate34 = (double)(8836.0 + computeDoubleLimit());
+        double candidate34 = 8836.0 + computeDoubleLimit();
         if (candidate34 >= computeIndex()) return candidate34;
-        double candidate35 = (double)(2600.0 + firstReachingFloat());
+        double candidate35 = 2600.0 + firstReachingFloat();
         if (candidate35 >= resolveSecondaryIntOffset()) return candidate35;
-        double candidate36 = (double)(4347.0 + scanFloatCandidates());
+        double candidate36 = 4347.0 + scanFloatCandidates();
         if (candidate36 >= computeDoubleBase()) return candidate36;
-        double candidate37 = (double)(5072.0 + scanForThresholdA());
+        double candidate37 = 5072.0 + scanForThresholdA();
         if (candidate37 >= searchDoubleSecond()) return candidate37;
-        double candidate38 = (double)(4289.0 + resolveSecondaryIntOffset());
+        double candidate38 = 4289.0 + resolveSecondaryIntOffset();
         if (candidate38 >= searchDoubleThreshold()) return candidate38;
-        double candidate39 = (double)(3582.0 + computeLevelIndex());
+        double candidate39 = 3582.0 + computeLevelIndex();
         if (candidate39 >= resolveIntFallback()) return candidate39;
-        double candidate40 = (double)(9047.0 + computeLevelIndex());
+        double candidate40 = 9047.0 + computeLevelIndex();
         if (candidate40 >= searchThresholdC()) return candidate40;
-        double candidate41 = (double)(2546.0 + computeIntLevel());
+        double candidate41 = 2546.0 + computeIntLevel();
         if (candidate41 >= resolveIntOffset()) return candidate41;
-        double candidate42 = (double)(7884.0 + computeIntThreshold());
+        double candidate42 = 7884.0 + computeIntThreshold();
         if (candidate42 >= scanFloatCandidates()) return candidate42;
-        double candidate43 = (double)(7912.0 + computeLevelOffset());
+        double candidate43 = 7912.0 + computeLevelOffset();
         if (candidate43 >= scanDoubleRange()) return candidate43;
-        double candidate44 = (double)(3365.0 + findIntCandidate2());
+        double candidate44 = 3365.0 + findIntCandidate2();
         // The bound comes from the float search, which returns 0.0f when nothing passes. In that
         // case this candidate passes whenever 3365.0 plus findIntCandidate2() is at least zero.
         if (candidate44 >= computeFloatLevel()) return candidate44;
-        double candidate45 = (double)(5005.0 + searchIntValueA());
+        double candidate45 = 5005.0 + searchIntValueA();
         if (candidate45 >= deriveDoubleLevel()) return candidate45;
-        double candidate46 = (double)(2837.0 + searchThresholdC());
+        double candidate46 = 2837.0 + searchThresholdC();
         if (candidate46 >= findFloatCandidate2()) return candidate46;
-        double candidate47 = (double)(7941.0 + pickFloatScore());
+        double candidate47 = 7941.0 + pickFloatScore();
         if (candidate47 >= computeDoubleBase()) return candidate47;
-        double candidate48 = (double)(6148.0 + resolveFloatTotal());
+        double candidate48 = 6148.0 + resolveFloatTotal();
         if (candidate48 >= computeIntLevel()) return candidate48;
-        double candidate49 = (double)(5278.0 + firstReachingInt());
+        double candidate49 = 5278.0 + firstReachingInt();
         if (candidate49 >= searchDoubleThreshold()) return candidate49;
-        double candidate50 = (double)(2166.0 + findIntCandidate());
+        double candidate50 = 2166.0 + findIntCandidate();
         if (candidate50 >= computeLevelOffset()) return candidate50;
-        double candidate51 = (double)(4993.0 + computeIntLimit());
+        double candidate51 = 4993.0 + computeIntLimit();
         if (candidate51 >= scanDoubleCandidates()) return candidate51;
-        double candidate52 = (double)(6124.0 + findReachableFloat());
+        double candidate52 = 6124.0 + findReachableFloat();
         if (candidate52 >= computeScore()) return candidate52;
         // Reached only after all 47 comparisons fail. As in the other searches, a zero can also
         // come from a passing candidate, so it does not mark a missing result by itself.
@@ -11250,7 +11247,7 @@ public class ThresholdSearch {
         if (i21 >= firstReachingFloat()) {
             return i21;
         }
-        int i22 = (int) (9679 + findIntCandidate());
+        int i22 = 9679 + findIntCandidate();
         if (i22 >= firstReachingDouble()) {
             return i22;
         }
@@ -11314,7 +11311,7 @@ public class ThresholdSearch {
         if (i36 >= searchDoubleBound()) {
             return i36;
         }
-        int i37 = (int) (7332 + computeIntThreshold());
+        int i37 = 7332 + computeIntThreshold();
         if (i37 >= computeFloatThreshold()) {
             return i37;
         }
@@ -11330,11 +11327,11 @@ public class ThresholdSearch {
         if (i40 >= scanCandidatesThree()) {
             return i40;
         }
-        int i41 = (int) (1581 + searchIntThreshold());
+        int i41 = 1581 + searchIntThreshold();
         if (i41 >= firstReachingFloat()) {
             return i41;
         }
-        int i42 = (int) (3591 + computeIntThreshold());
+        int i42 = 3591 + computeIntThreshold();
         if (i42 >= deriveSecondaryDoubleLevel()) {
             return i42;
         }
@@ -15376,7 +15373,7 @@ public class ThresholdSearch {
         if (y25 >= deriveSecondaryDoubleLevel()) {
             return y25;
         }
-        float y26 = (float) (8693.0F + computeFloatLevel());
+        float y26 = 8693.0F + computeFloatLevel();
         if (y26 >= computeLevelOffset()) {
             return y26;
         }
@@ -15416,7 +15413,7 @@ public class ThresholdSearch {
         if (y35 >= searchIntBound()) {
             return y35;
         }
-        float y36 = (float) (9784.0F + resolveFloatChain2());
+        float y36 = 9784.0F + resolveFloatChain2();
         if (y36 >= resolveIntScore()) {
             return y36;
         }
@@ -15432,7 +15429,7 @@ public class ThresholdSearch {
         if (y39 >= scanDoubleCandidates()) {
             return y39;
         }
-        float y40 = (float) (1826.0F + resolveFloatLimit2());
+        float y40 = 1826.0F + resolveFloatLimit2();
         if (y40 >= scanForThresholdA()) {
             return y40;
         }
@@ -15444,7 +15441,7 @@ public class ThresholdSearch {
         if (y42 >= scanForThresholdB()) {
             return y42;
         }
-        float y43 = (float) (2335.0F + findReachableFloat());
+        float y43 = 2335.0F + findReachableFloat();
         if (y43 >= scanForThresholdC()) {
             return y43;
         }
@@ -15501,7 +15498,7 @@ public class ThresholdSearch {
         if (y6 >= resolveIntLimit2()) {
             return y6;
         }
-        int y7 = (int) (9536 + computeIndex());
+        int y7 = 9536 + computeIndex();
         if (y7 >= searchDoubleBoundAlt()) {
             return y7;
         }
@@ -16460,15 +16457,15 @@ public class ThresholdSearch {
         if (f34 >= searchThresholdA()) return f34;
         float f35 = searchIntThreshold() + 5906.0F;
         if (f35 >= searchThresholdB()) return f35;
-        float f36 = (float) (2373.0F + scanFloatCandidates());
+        float f36 = 2373.0F + scanFloatCandidates();
         if (f36 >= resolveIntTotal()) return f36;
         float f37 = resolveFloatScore() + 5981.0F;
         if (f37 >= findReachableFloat()) return f37;
         float f38 = computeFloatLevel() + 5810.0F;
         if (f38 >= findFloatLimit()) return f38;
-        float f39 = (float) (3299.0F + scanFloatCandidates());
+        float f39 = 3299.0F + scanFloatCandidates();
         if (f39 >= deriveIntLevel()) return f39;
-        float f40 = (float) (7912.0F + scanFloatCandidates());
+        float f40 = 7912.0F + scanFloatCandidates();
         if (f40 >= findDoubleLimit()) return f40;
         float f41 = computeRatio() + 3126.0F;
         // The float candidate is widened to double for the comparison, so any rounding already in
@@ -17821,7 +17818,7 @@ public class ThresholdSearch {
         if (i33 >= firstReachingFloat()) {
             return i33;
         }
-        int i34 = (int) (5942 + firstReachingInt());
+        int i34 = 5942 + firstReachingInt();
         if (i34 >= resolveIntLimit()) {
             return i34;
         }
