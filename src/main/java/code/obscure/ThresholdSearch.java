@@ -2051,187 +2051,187 @@ public class ThresholdSearch {
         // Each candidate is a constant plus one call's result, truncated toward zero by the cast:
         // a sum of 6194.7 becomes 6194, and -0.9 becomes 0. A NaN sum casts to 0, and a sum past
         // Integer.MAX_VALUE saturates at that value instead of wrapping.
-        int o = (int) (6191 + searchThresholdC());
+        int i1 = (int) (6191 + searchThresholdC());
         // The bound is fetched only after the candidate is built, so in every row the candidate's
         // call runs first and the bound's call second. If the bound is a floating value, the int
         // is widened before comparing, and a NaN bound fails the test, so the sweep moves on.
-        if (o >= searchIntBound()) {
-            return o;
+        if (i1 >= searchIntBound()) {
+            return i1;
         }
         // resolveFloatLimit2 feeds this candidate and is called again later as a bound for two
         // other rows, with a fresh call each time.
-        int p0 = (int) (1238 + resolveFloatLimit2());
-        if (p0 >= computeAltIntLimit()) {
-            return p0;
+        int i2 = (int) (1238 + resolveFloatLimit2());
+        if (i2 >= computeAltIntLimit()) {
+            return i2;
         }
-        int q = (int) (9273 + scanDoubleCandidates());
-        if (q >= computeFloatThreshold()) {
-            return q;
+        int i3 = (int) (9273 + scanDoubleCandidates());
+        if (i3 >= computeFloatThreshold()) {
+            return i3;
         }
         // Here the addend is already an int, so the plus is integer addition and can wrap:
         // Integer.MAX_VALUE - 1000 plus 2059 becomes a large negative number, which then fails
         // almost any bound.
-        int r = resolveSecondaryIntOffset() + 2059;
-        if (r >= scanCandidatesTwo()) {
-            return r;
+        int i4 = resolveSecondaryIntOffset() + 2059;
+        if (i4 >= scanCandidatesTwo()) {
+            return i4;
         }
         // The candidate comes from a new call of this same sweep, made only after the four earlier
         // rows have all failed.
-        int s = resolveIntTotal() + 6268;
-        if (s >= computeScore()) {
-            return s;
+        int i5 = resolveIntTotal() + 6268;
+        if (i5 >= computeScore()) {
+            return i5;
         }
-        int s1 = scanIntCandidates() + 8278;
-        if (s1 >= findDoubleCandidate2()) {
-            return s1;
+        int i6 = scanIntCandidates() + 8278;
+        if (i6 >= findDoubleCandidate2()) {
+            return i6;
         }
         // searchThresholdC and computeAltIntLimit were already called by earlier rows; this row
         // calls both again rather than reusing those values.
-        int m4 = (int) (3729 + searchThresholdC());
-        if (m4 >= computeAltIntLimit()) {
-            return m4;
+        int i7 = (int) (3729 + searchThresholdC());
+        if (i7 >= computeAltIntLimit()) {
+            return i7;
         }
-        int m5 = (int) (9930 + computeDoubleFallback());
-        if (m5 >= findFloatCandidate2()) {
-            return m5;
+        int i8 = (int) (9930 + computeDoubleFallback());
+        if (i8 >= findFloatCandidate2()) {
+            return i8;
         }
-        int f = (int) (3143 + deriveDoubleLevel());
-        if (f >= scanCandidatesThree()) {
-            return f;
+        int i9 = (int) (3143 + deriveDoubleLevel());
+        if (i9 >= scanCandidatesThree()) {
+            return i9;
         }
-        int f1 = searchIntBound() + 1746;
-        if (f1 >= findIntCandidate3()) {
-            return f1;
+        int i10 = searchIntBound() + 1746;
+        if (i10 >= findIntCandidate3()) {
+            return i10;
         }
-        int m6 = (int) (3777 + computeRatio());
-        if (m6 >= resolveFloatLimit()) {
-            return m6;
+        int i11 = (int) (3777 + computeRatio());
+        if (i11 >= resolveFloatLimit()) {
+            return i11;
         }
-        int f2 = (int) (6998 + searchDoubleFirst());
-        if (f2 >= resolveFloatLimit2()) {
-            return f2;
+        int i12 = (int) (6998 + searchDoubleFirst());
+        if (i12 >= resolveFloatLimit2()) {
+            return i12;
         }
-        int f3 = (int) (5748 + firstReachingDouble());
-        if (f3 >= resolveFloatOffset()) {
-            return f3;
+        int i13 = (int) (5748 + firstReachingDouble());
+        if (i13 >= resolveFloatOffset()) {
+            return i13;
         }
         // scanDoubleCandidates served as a candidate source above and serves here as the bound,
         // again through a new call.
-        int t = computeLevelIndex() + 1642;
-        if (t >= scanDoubleCandidates()) {
-            return t;
+        int i14 = computeLevelIndex() + 1642;
+        if (i14 >= scanDoubleCandidates()) {
+            return i14;
         }
-        int t1 = scanCandidatesOne() + 1702;
-        if (t1 >= resolveIntLimit()) {
-            return t1;
+        int i15 = scanCandidatesOne() + 1702;
+        if (i15 >= resolveIntLimit()) {
+            return i15;
         }
-        int t2 = (int) (6033 + findReachableFloat());
-        if (t2 >= computeDoubleLevel()) {
-            return t2;
+        int i16 = (int) (6033 + findReachableFloat());
+        if (i16 >= computeDoubleLevel()) {
+            return i16;
         }
-        int t3 = resolveIntLimit() + 1059;
-        if (t3 >= searchFloatValue()) {
-            return t3;
+        int i17 = resolveIntLimit() + 1059;
+        if (i17 >= searchFloatValue()) {
+            return i17;
         }
-        int t4 = resolveIntScore() + 5131;
-        if (t4 >= findIntCandidate()) {
-            return t4;
+        int i18 = resolveIntScore() + 5131;
+        if (i18 >= findIntCandidate()) {
+            return i18;
         }
         // This is another self-call, with 7372 added, tested against resolveFloatLimit2, which an
         // earlier row also used as a bound.
-        int m7 = resolveIntTotal() + 7372;
-        if (m7 >= resolveFloatLimit2()) {
-            return m7;
+        int i19 = resolveIntTotal() + 7372;
+        if (i19 >= resolveFloatLimit2()) {
+            return i19;
         }
-        int m8 = (int) (3390 + resolveFloatChain2());
-        if (m8 >= findFirstReachable()) {
-            return m8;
+        int i20 = (int) (3390 + resolveFloatChain2());
+        if (i20 >= findFirstReachable()) {
+            return i20;
         }
-        int m9 = (int) (4420 + searchDoubleBound());
-        if (m9 >= resolveFloatOffset()) {
-            return m9;
+        int i21 = (int) (4420 + searchDoubleBound());
+        if (i21 >= resolveFloatOffset()) {
+            return i21;
         }
-        int z = computeIntLevel() + 5525;
-        if (z >= findIntCandidate()) {
-            return z;
+        int i22 = computeIntLevel() + 5525;
+        if (i22 >= findIntCandidate()) {
+            return i22;
         }
-        int z1 = (int) (4961 + searchDoubleFirst());
-        if (z1 >= firstReachingInt()) {
-            return z1;
+        int i23 = (int) (4961 + searchDoubleFirst());
+        if (i23 >= firstReachingInt()) {
+            return i23;
         }
-        int z2 = (int) (7242 + findFloatCandidate2());
-        if (z2 >= searchIntBound()) {
-            return z2;
+        int i24 = (int) (7242 + findFloatCandidate2());
+        if (i24 >= searchIntBound()) {
+            return i24;
         }
-        int z3 = (int) (7146 + deriveSecondaryDoubleLevel());
-        if (z3 >= findDoubleCandidate2()) {
-            return z3;
+        int i25 = (int) (7146 + deriveSecondaryDoubleLevel());
+        if (i25 >= findDoubleCandidate2()) {
+            return i25;
         }
-        int u = (int) (4062 + searchDoubleSecond());
-        if (u >= resolveFloatOffset()) {
-            return u;
+        int i26 = (int) (4062 + searchDoubleSecond());
+        if (i26 >= resolveFloatOffset()) {
+            return i26;
         }
-        int u1 = resolveIntScore() + 5954;
-        if (u1 >= computeFallbackThreshold()) {
-            return u1;
+        int i27 = resolveIntScore() + 5954;
+        if (i27 >= computeFallbackThreshold()) {
+            return i27;
         }
-        int u2 = scanCandidatesOne() + 4288;
-        if (u2 >= resolveFloatScore()) {
-            return u2;
+        int i28 = scanCandidatesOne() + 4288;
+        if (i28 >= resolveFloatScore()) {
+            return i28;
         }
-        int u3 = (int) (2798 + pickFloatScore());
-        if (u3 >= scanForThresholdB()) {
-            return u3;
+        int i29 = (int) (2798 + pickFloatScore());
+        if (i29 >= scanForThresholdB()) {
+            return i29;
         }
-        int y = (int) (8573 + resolveDoubleChain());
-        if (y >= scanForThresholdD()) {
-            return y;
+        int i30 = (int) (8573 + resolveDoubleChain());
+        if (i30 >= scanForThresholdD()) {
+            return i30;
         }
-        int y1 = (int) (9952 + searchDoubleValue());
-        if (y1 >= scanDoubleLimit()) {
-            return y1;
+        int i31 = (int) (9952 + searchDoubleValue());
+        if (i31 >= scanDoubleLimit()) {
+            return i31;
         }
         // Candidate and bound come from two separate calls of computeIntLevel. When both give the
         // same value v and v + 5301 doesn't wrap, the test holds and v + 5301 is returned; for
         // example, v = 10 returns 5311. The rows below run only when the two calls differ or the
         // sum wraps.
-        int w = computeIntLevel() + 5301;
-        if (w >= computeIntLevel()) {
-            return w;
+        int i32 = computeIntLevel() + 5301;
+        if (i32 >= computeIntLevel()) {
+            return i32;
         }
-        int w1 = (int) (9495 + resolveFloatScore());
-        if (w1 >= resolveIntFallback()) {
-            return w1;
+        int i33 = (int) (9495 + resolveFloatScore());
+        if (i33 >= resolveIntFallback()) {
+            return i33;
         }
-        int w2 = (int) (1150 + computeDoubleLimit());
-        if (w2 >= deriveIntLevel()) {
-            return w2;
+        int i34 = (int) (1150 + computeDoubleLimit());
+        if (i34 >= deriveIntLevel()) {
+            return i34;
         }
         // The candidate rests on the float sweep, which itself calls this sweep, so these two
         // sweeps can reach each other.
-        int w3 = (int) (3880 + resolveFloatTotal());
-        if (w3 >= pickFloatScore()) {
-            return w3;
+        int i35 = (int) (3880 + resolveFloatTotal());
+        if (i35 >= pickFloatScore()) {
+            return i35;
         }
-        int v = resolveIntFallback() + 4099;
-        if (v >= searchIntBound()) {
-            return v;
+        int i36 = resolveIntFallback() + 4099;
+        if (i36 >= searchIntBound()) {
+            return i36;
         }
-        int v1 = (int) (7169 + computeScore());
-        if (v1 >= resolveDoubleChain()) {
-            return v1;
+        int i37 = (int) (7169 + computeScore());
+        if (i37 >= resolveDoubleChain()) {
+            return i37;
         }
-        int v2 = (int) (7522 + searchDoubleBoundAlt());
-        if (v2 >= scanIntCandidates()) {
-            return v2;
+        int i38 = (int) (7522 + searchDoubleBoundAlt());
+        if (i38 >= scanIntCandidates()) {
+            return i38;
         }
-        int v3 = (int) (5419 + searchFloat());
-        if (v3 >= searchDoubleThreshold()) {
-            return v3;
+        int i39 = (int) (5419 + searchFloat());
+        if (i39 >= searchDoubleThreshold()) {
+            return i39;
         }
-        int x = (int) (6794 + findFloatCandidate3());
-        if (x >= searchDoubleSecond()) {
-            return x;
+        int i40 = (int) (6794 + findFloatCandidate3());
+        if (i40 >= searchDoubleSecond()) {
+            return i40;
         }
         // Zero comes back when every row failed. A row whose candidate is 0 and passes also
         // returns 0, so a caller can't tell the two cases apart from the value alone.
@@ -2247,217 +2247,215 @@ public class ThresholdSearch {
         pickFloatFallback();
         // The first two rows both build on computeFloatThreshold with their own calls and
         // constants, 3913 and 9371, so they need not see the same value.
-        int cp1 = (int) (3913 + computeFloatThreshold());
-        if (cp1 >= computeLevelIndex()) {
-            return cp1;
+        int i1 = (int) (3913 + computeFloatThreshold());
+        if (i1 >= computeLevelIndex()) {
+            return i1;
         }
-        int cp2 = (int) (9371 + computeFloatThreshold());
-        if (cp2 >= firstReachingDouble()) {
-            return cp2;
+        int i2 = (int) (9371 + computeFloatThreshold());
+        if (i2 >= firstReachingDouble()) {
+            return i2;
         }
-        int cp3 = (int) (3729 + computeDoubleBase());
-        if (cp3 >= searchIntBound()) {
-            return cp3;
+        int i3 = (int) (3729 + computeDoubleBase());
+        if (i3 >= searchIntBound()) {
+            return i3;
         }
-        int cp4 = findIntFallback() + 3441;
-        if (cp4 >= resolveFloatLimit()) {
-            return cp4;
+        int i4 = findIntFallback() + 3441;
+        if (i4 >= resolveFloatLimit()) {
+            return i4;
         }
-        int cp5 = (int) (2617 + searchDoubleSecond());
-        if (cp5 >= computeIntLevel()) {
-            return cp5;
+        int i5 = (int) (2617 + searchDoubleSecond());
+        if (i5 >= computeIntLevel()) {
+            return i5;
         }
-        int cp6 = (int) (1888 + findDoubleCandidate3());
-        if (cp6 >= scanDoubleLimit()) {
-            return cp6;
+        int i6 = (int) (1888 + findDoubleCandidate3());
+        if (i6 >= scanDoubleLimit()) {
+            return i6;
         }
         // Integer addition here can wrap: 2147480000 plus 9799 overflows to a negative int.
-        int cp7 = resolveIntLimit2() + 9799;
-        if (cp7 >= computeRatio()) {
-            return cp7;
+        int i7 = resolveIntLimit2() + 9799;
+        if (i7 >= computeRatio()) {
+            return i7;
         }
-        int cp8 = resolveIntChain() + 3935;
-        if (cp8 >= resolveFloatChain2()) {
-            return cp8;
+        int i8 = resolveIntChain() + 3935;
+        if (i8 >= resolveFloatChain2()) {
+            return i8;
         }
-        int cp9 = (int) (1611 + firstReachingFloat());
-        if (cp9 >= computeFallbackThreshold()) {
-            return cp9;
+        int i9 = (int) (1611 + firstReachingFloat());
+        if (i9 >= computeFallbackThreshold()) {
+            return i9;
         }
         // This row makes a fresh call of resolveIntSum itself and adds 3112 to the result.
-        int cpA = resolveIntSum() + 3112;
-        if (cpA >= computeLevelScore()) {
-            return cpA;
+        int i10 = resolveIntSum() + 3112;
+        if (i10 >= computeLevelScore()) {
+            return i10;
         }
-        int cpB = (int) (1666 + searchDoubleValue());
-        if (cpB >= findFloatCandidate3()) {
-            return cpB;
+        int i11 = (int) (1666 + searchDoubleValue());
+        if (i11 >= findFloatCandidate3()) {
+            return i11;
         }
-        int cpC = scanForThresholdD() + 3075;
-        if (cpC >= computeLevelOffset()) {
-            return cpC;
+        int i12 = scanForThresholdD() + 3075;
+        if (i12 >= computeLevelOffset()) {
+            return i12;
         }
-        int cpD = resolveIntLimit() + 8671;
-        if (cpD >= computeLevelIndex()) {
-            return cpD;
+        int i13 = resolveIntLimit() + 8671;
+        if (i13 >= computeLevelIndex()) {
+            return i13;
         }
-        int cpE = (int) (9916 + computeLevelScore());
-        if (cpE >= scanCandidatesTwo()) {
-            return cpE;
+        int i14 = (int) (9916 + computeLevelScore());
+        if (i14 >= scanCandidatesTwo()) {
+            return i14;
         }
-        int cpF = searchIntValueA() + 3735;
-        if (cpF >= searchIntBound()) {
-            return cpF;
+        int i15 = searchIntValueA() + 3735;
+        if (i15 >= searchIntBound()) {
+            return i15;
         }
         // firstReachingFloat feeds several rows, with constants 1611, 4514, 1573 and 9409. Each
         // row makes its own call, so the rows need not see one shared value.
-        int cpG = (int) (4514 + firstReachingFloat());
-        if (cpG >= computeScore()) {
-            return cpG;
+        int i16 = (int) (4514 + firstReachingFloat());
+        if (i16 >= computeScore()) {
+            return i16;
         }
-        int cpH = computeAltIntLimit() + 2897;
-        if (cpH >= scanCandidatesOne()) {
-            return cpH;
+        int i17 = computeAltIntLimit() + 2897;
+        if (i17 >= scanCandidatesOne()) {
+            return i17;
         }
-        int cpI = (int) (1573 + firstReachingFloat());
-        if (cpI >= searchFloatValue()) {
-            return cpI;
+        int i18 = (int) (1573 + firstReachingFloat());
+        if (i18 >= searchFloatValue()) {
+            return i18;
         }
-        int cpJ = (int) (9409 + firstReachingFloat());
-        if (cpJ >= resolveDoubleOffset()) {
-            return cpJ;
+        int i19 = (int) (9409 + firstReachingFloat());
+        if (i19 >= resolveDoubleOffset()) {
+            return i19;
         }
-        int cpK = (int) (9538 + resolveFloatCeiling());
-        if (cpK >= searchDoubleSecond()) {
-            return cpK;
+        int i20 = (int) (9538 + resolveFloatCeiling());
+        if (i20 >= searchDoubleSecond()) {
+            return i20;
         }
-        int cpL = (int) (7101 + deriveSecondaryDoubleLevel());
-        if (cpL >= findFloatCandidate3()) {
-            return cpL;
+        int i21 = (int) (7101 + deriveSecondaryDoubleLevel());
+        if (i21 >= findFloatCandidate3()) {
+            return i21;
         }
-        int cpM = findIntFallback() + 6372;
-        if (cpM >= searchIntValueA()) {
-            return cpM;
+        int i22 = findIntFallback() + 6372;
+        if (i22 >= searchIntValueA()) {
+            return i22;
         }
-        int cpN = resolveIntFallback() + 1587;
-        if (cpN >= searchThresholdA()) {
-            return cpN;
+        int i23 = resolveIntFallback() + 1587;
+        if (i23 >= searchThresholdA()) {
+            return i23;
         }
-        int cpO = (int) (3145 + computeScore());
-        if (cpO >= searchDoubleSecond()) {
-            return cpO;
+        int i24 = (int) (3145 + computeScore());
+        if (i24 >= searchDoubleSecond()) {
+            return i24;
         }
         // The candidate leans on the float sweep and the bound on the double sweep, so this one
         // row can start two other sweeps in turn.
-        int cpP = (int) (1699 + resolveFloatTotal());
-        if (cpP >= resolveDoubleTotal()) {
-            return cpP;
+        int i25 = (int) (1699 + resolveFloatTotal());
+        if (i25 >= resolveDoubleTotal()) {
+            return i25;
         }
-        int cpQ = (int) (9572 + searchDoubleBound());
-        if (cpQ >= searchIntValueA()) {
-            return cpQ;
+        int i26 = (int) (9572 + searchDoubleBound());
+        if (i26 >= searchIntValueA()) {
+            return i26;
         }
-        int cpR = (int) (1557 + findDoubleCandidate2());
-        if (cpR >= computeDoubleLimit()) {
-            return cpR;
+        int i27 = (int) (1557 + findDoubleCandidate2());
+        if (i27 >= computeDoubleLimit()) {
+            return i27;
         }
         // pickFloatFallback was already called at the top of this sweep with its result dropped;
         // here it is called again and its result is used.
-        int cpS = (int) (3084 + pickFloatFallback());
-        if (cpS >= computeIntLevel()) {
-            return cpS;
+        int i28 = (int) (3084 + pickFloatFallback());
+        if (i28 >= computeIntLevel()) {
+            return i28;
         }
-        int cpT = (int) (7024 + resolveDoubleOffset());
-        if (cpT >= findIntThreshold()) {
-            return cpT;
+        int i29 = (int) (7024 + resolveDoubleOffset());
+        if (i29 >= findIntThreshold()) {
+            return i29;
         }
-        int cpU = (int) (5297 + scanDoubleCandidates());
-        if (cpU >= resolveFloatLimit()) {
-            return cpU;
+        int i30 = (int) (5297 + scanDoubleCandidates());
+        if (i30 >= resolveFloatLimit()) {
+            return i30;
         }
-        int cpV = (int) (6287 + resolveDoubleTotal());
-        if (cpV >= resolveIntLimit()) {
-            return cpV;
+        int i31 = (int) (6287 + resolveDoubleTotal());
+        if (i31 >= resolveIntLimit()) {
+            return i31;
         }
-        int cpW = findIntCandidate3() + 7225;
-        if (cpW >= searchDoubleFirst()) {
-            return cpW;
+        int i32 = findIntCandidate3() + 7225;
+        if (i32 >= searchDoubleFirst()) {
+            return i32;
         }
-        int cpX = computeLevelOffset() + 7041;
-        if (cpX >= searchIntFallback()) {
-            return cpX;
+        int i33 = computeLevelOffset() + 7041;
+        if (i33 >= searchIntFallback()) {
+            return i33;
         }
-        int cpY = (int) (4863 + scanDoubleLimit());
-        if (cpY >= findDoubleThreshold()) {
-            return cpY;
+        int i34 = (int) (4863 + scanDoubleLimit());
+        if (i34 >= findDoubleThreshold()) {
+            return i34;
         }
-        int cpZ = (int) (5546 + deriveDoubleLevel());
-        if (cpZ >= resolveSecondIntChain()) {
-            return cpZ;
+        int i35 = (int) (5546 + deriveDoubleLevel());
+        if (i35 >= resolveSecondIntChain()) {
+            return i35;
         }
-        int dp = (int) (3069 + resolveFallbackFloat());
-        if (dp >= resolveFloatCeiling()) {
-            return dp;
+        int i36 = (int) (3069 + resolveFallbackFloat());
+        if (i36 >= resolveFloatCeiling()) {
+            return i36;
         }
-        int dq = (int) (8074 + resolveFloatChain());
-        if (dq >= computeIndex()) {
-            return dq;
+        int i37 = (int) (8074 + resolveFloatChain());
+        if (i37 >= computeIndex()) {
+            return i37;
         }
-        int dr = deriveIntLevel() + 6811;
-        if (dr >= resolveDoubleScore()) {
-            return dr;
+        int i38 = deriveIntLevel() + 6811;
+        if (i38 >= resolveDoubleScore()) {
+            return i38;
         }
-        int ds = (int) (3730 + computeFallbackThreshold());
-        if (ds >= scanCandidatesTwo()) {
-            return ds;
+        int i39 = (int) (3730 + computeFallbackThreshold());
+        if (i39 >= scanCandidatesTwo()) {
+            return i39;
         }
-        int dt = (int) (9446 + findFloatLimit());
-        if (dt >= findFirstReachable()) {
-            return dt;
+        int i40 = (int) (9446 + findFloatLimit());
+        if (i40 >= findFirstReachable()) {
+            return i40;
         }
-        int du = (int) (9218 + firstReachingDouble());
-        if (du >= computeIndex()) {
-            return du;
+        int i41 = (int) (9218 + firstReachingDouble());
+        if (i41 >= computeIndex()) {
+            return i41;
         }
-        // Row names run from cpZ through dp to du and back to cpAA. The names carry no order; rows
-        // are tried purely top to bottom.
-        int cpAA = computeLevelOffset() + 4632;
-        if (cpAA >= findIntCandidate()) {
-            return cpAA;
+        int i42 = computeLevelOffset() + 4632;
+        if (i42 >= findIntCandidate()) {
+            return i42;
         }
-        int cpAB = resolveIntLimit2() + 1060;
-        if (cpAB >= computeIndex()) {
-            return cpAB;
+        int i43 = resolveIntLimit2() + 1060;
+        if (i43 >= computeIndex()) {
+            return i43;
         }
-        int cpAC = (int) (2264 + findDoubleCandidate());
-        if (cpAC >= findIntThreshold()) {
-            return cpAC;
+        int i44 = (int) (2264 + findDoubleCandidate());
+        if (i44 >= findIntThreshold()) {
+            return i44;
         }
-        int cpAD = (int) (4673 + computeDoubleFallback());
-        if (cpAD >= findFirstPassing()) {
-            return cpAD;
+        int i45 = (int) (4673 + computeDoubleFallback());
+        if (i45 >= findFirstPassing()) {
+            return i45;
         }
-        int cpAE = computeIntLimit() + 7447;
-        if (cpAE >= deriveIntLevel()) {
-            return cpAE;
+        int i46 = computeIntLimit() + 7447;
+        if (i46 >= deriveIntLevel()) {
+            return i46;
         }
-        int cpAF = (int) (6037 + resolveFloatChain2());
-        if (cpAF >= computeIntThreshold()) {
-            return cpAF;
+        int i47 = (int) (6037 + resolveFloatChain2());
+        if (i47 >= computeIntThreshold()) {
+            return i47;
         }
-        int cpAG = searchIntFallback() + 2854;
-        if (cpAG >= computeDoubleBase()) {
-            return cpAG;
+        int i48 = searchIntFallback() + 2854;
+        if (i48 >= computeDoubleBase()) {
+            return i48;
         }
         // The bound is a full run of resolveIntTotal, made only when every earlier row in this
         // sweep failed.
-        int cpAH = computeIntThreshold() + 9094;
-        if (cpAH >= resolveIntTotal()) {
-            return cpAH;
+        int i49 = computeIntThreshold() + 9094;
+        if (i49 >= resolveIntTotal()) {
+            return i49;
         }
-        int cpAI = scanCandidatesThree() + 3184;
-        if (cpAI >= computeLevelScore()) {
-            return cpAI;
+        int i50 = scanCandidatesThree() + 3184;
+        if (i50 >= computeLevelScore()) {
+            return i50;
         }
         // The zero fallback is reached only when all rows fail, as in the other int sweep.
         return 0;
@@ -2728,201 +2726,201 @@ public class ThresholdSearch {
         if (d9 >= resolveIntFallback()) {
             return d9;
         }
-        double dA = findDoubleThreshold() + 6078.0;
-        if (dA >= scanFloatCandidates()) {
-            return dA;
+        double d10 = findDoubleThreshold() + 6078.0;
+        if (d10 >= scanFloatCandidates()) {
+            return d10;
         }
         // The bound is a new run of this same double sweep.
-        double dB = searchThresholdB() + 3019.0;
-        if (dB >= resolveDoubleTotal()) {
-            return dB;
+        double d11 = searchThresholdB() + 3019.0;
+        if (d11 >= resolveDoubleTotal()) {
+            return d11;
         }
-        double dC = computeIntLimit() + 7570.0;
-        if (dC >= findIntCandidate3()) {
-            return dC;
+        double d12 = computeIntLimit() + 7570.0;
+        if (d12 >= findIntCandidate3()) {
+            return d12;
         }
-        double dD = resolveSecondaryIntOffset() + 6596.0;
-        if (dD >= findSecondPassing()) {
-            return dD;
+        double d13 = resolveSecondaryIntOffset() + 6596.0;
+        if (d13 >= findSecondPassing()) {
+            return d13;
         }
-        double dE = resolveIntTotal() + 3876.0;
-        if (dE >= scanCandidatesTwo()) {
-            return dE;
+        double d14 = resolveIntTotal() + 3876.0;
+        if (d14 >= scanCandidatesTwo()) {
+            return d14;
         }
-        double dF = scanForThresholdD() + 3000.0;
-        if (dF >= resolveFallbackFloat()) {
-            return dF;
+        double d15 = scanForThresholdD() + 3000.0;
+        if (d15 >= resolveFallbackFloat()) {
+            return d15;
         }
-        double dG = firstReachingFloat() + 2612.0;
-        if (dG >= searchFloatValue()) {
-            return dG;
+        double d16 = firstReachingFloat() + 2612.0;
+        if (d16 >= searchFloatValue()) {
+            return d16;
         }
-        double dH = deriveIntLevel() + 3508.0;
-        if (dH >= searchThresholdC()) {
-            return dH;
+        double d17 = deriveIntLevel() + 3508.0;
+        if (d17 >= searchThresholdC()) {
+            return d17;
         }
-        double dI = resolveFloatChain2() + 5034.0;
-        if (dI >= scanForThresholdB()) {
-            return dI;
+        double d18 = resolveFloatChain2() + 5034.0;
+        if (d18 >= scanForThresholdB()) {
+            return d18;
         }
-        double dJ = findFloatCandidate() + 2939.0;
-        if (dJ >= resolveIntOffset()) {
-            return dJ;
+        double d19 = findFloatCandidate() + 2939.0;
+        if (d19 >= resolveIntOffset()) {
+            return d19;
         }
         // This row and one below build candidates from self-calls, adding 6735 and 9506
         // respectively.
-        double dK = resolveDoubleTotal() + 6735.0;
-        if (dK >= findFloatLimit()) {
-            return dK;
+        double d20 = resolveDoubleTotal() + 6735.0;
+        if (d20 >= findFloatLimit()) {
+            return d20;
         }
-        double dL = computeFloatThreshold() + 3806.0;
-        if (dL >= computeIntBase()) {
-            return dL;
+        double d21 = computeFloatThreshold() + 3806.0;
+        if (d21 >= computeIntBase()) {
+            return d21;
         }
-        double dM = resolveDoubleTotal() + 9506.0;
-        if (dM >= computeFloatThreshold()) {
-            return dM;
+        double d22 = resolveDoubleTotal() + 9506.0;
+        if (d22 >= computeFloatThreshold()) {
+            return d22;
         }
-        double dN = firstReachingFloat() + 7820.0;
-        if (dN >= findIntCandidate2()) {
-            return dN;
+        double d23 = firstReachingFloat() + 7820.0;
+        if (d23 >= findIntCandidate2()) {
+            return d23;
         }
-        double dO = computeDoubleLevel() + 8702.0;
-        if (dO >= resolveDoubleChain()) {
-            return dO;
+        double d24 = computeDoubleLevel() + 8702.0;
+        if (d24 >= resolveDoubleChain()) {
+            return d24;
         }
-        double dP = resolveIntFallback() + 3530.0;
-        if (dP >= pickFloatFallback()) {
-            return dP;
+        double d25 = resolveIntFallback() + 3530.0;
+        if (d25 >= pickFloatFallback()) {
+            return d25;
         }
-        double dQ = computeIntLevel() + 8929.0;
-        if (dQ >= resolveIntFallback()) {
-            return dQ;
+        double d26 = computeIntLevel() + 8929.0;
+        if (d26 >= resolveIntFallback()) {
+            return d26;
         }
-        double dR = pickFloatScore() + 7009.0;
-        if (dR >= findReachableFloat()) {
-            return dR;
+        double d27 = pickFloatScore() + 7009.0;
+        if (d27 >= findReachableFloat()) {
+            return d27;
         }
-        double dS = findIntFallback() + 4692.0;
-        if (dS >= resolveFloatLimit2()) {
-            return dS;
+        double d28 = findIntFallback() + 4692.0;
+        if (d28 >= resolveFloatLimit2()) {
+            return d28;
         }
-        double dT = scanCandidatesTwo() + 8854.0;
-        if (dT >= scanForThresholdC()) {
-            return dT;
+        double d29 = scanCandidatesTwo() + 8854.0;
+        if (d29 >= scanForThresholdC()) {
+            return d29;
         }
-        double dU = searchIntThreshold() + 3220.0;
-        if (dU >= searchDoubleValue()) {
-            return dU;
+        double d30 = searchIntThreshold() + 3220.0;
+        if (d30 >= searchDoubleValue()) {
+            return d30;
         }
-        double dV = findDoubleCandidate() + 4906.0;
-        if (dV >= findIntCandidate4()) {
-            return dV;
+        double d31 = findDoubleCandidate() + 4906.0;
+        if (d31 >= findIntCandidate4()) {
+            return d31;
         }
-        double dW = findFirstPassing() + 6540.0;
-        if (dW >= computeDoubleFallback()) {
-            return dW;
+        double d32 = findFirstPassing() + 6540.0;
+        if (d32 >= computeDoubleFallback()) {
+            return d32;
         }
-        double dX = findDoubleLimit() + 5293.0;
-        if (dX >= resolveSecondIntChain()) {
-            return dX;
+        double d33 = findDoubleLimit() + 5293.0;
+        if (d33 >= resolveSecondIntChain()) {
+            return d33;
         }
-        double dY = resolveIntChain2() + 3711.0;
-        if (dY >= findDoubleCandidate()) {
-            return dY;
+        double d34 = resolveIntChain2() + 3711.0;
+        if (d34 >= findDoubleCandidate()) {
+            return d34;
         }
         // scanForThresholdA is a candidate source here and a bound three rows later, each time
         // through its own call.
-        double dZ = scanForThresholdA() + 3479.0;
-        if (dZ >= scanFloatCandidates()) {
-            return dZ;
+        double d35 = scanForThresholdA() + 3479.0;
+        if (d35 >= scanFloatCandidates()) {
+            return d35;
         }
-        double d10 = findSecondReachable() + 6674.0;
-        if (d10 >= computeIntBase()) {
-            return d10;
+        double d36 = findSecondReachable() + 6674.0;
+        if (d36 >= computeIntBase()) {
+            return d36;
         }
-        double d11 = findIntCandidate2() + 7847.0;
-        if (d11 >= computeScore()) {
-            return d11;
+        double d37 = findIntCandidate2() + 7847.0;
+        if (d37 >= computeScore()) {
+            return d37;
         }
-        double d12 = resolveFloatChain() + 5426.0;
-        if (d12 >= scanForThresholdA()) {
-            return d12;
+        double d38 = resolveFloatChain() + 5426.0;
+        if (d38 >= scanForThresholdA()) {
+            return d38;
         }
-        double d13 = computeDoubleFallback() + 5454.0;
-        if (d13 >= findIntFallback()) {
-            return d13;
+        double d39 = computeDoubleFallback() + 5454.0;
+        if (d39 >= findIntFallback()) {
+            return d39;
         }
-        double d14 = findIntCandidate2() + 8768.0;
-        if (d14 >= findFloatCandidate3()) {
-            return d14;
+        double d40 = findIntCandidate2() + 8768.0;
+        if (d40 >= findFloatCandidate3()) {
+            return d40;
         }
-        double d15 = deriveIntLevel() + 6233.0;
-        if (d15 >= findIntCandidate()) {
-            return d15;
+        double d41 = deriveIntLevel() + 6233.0;
+        if (d41 >= findIntCandidate()) {
+            return d41;
         }
-        double d16 = deriveIntLevel() + 2765.0;
-        if (d16 >= resolveIntLimit2()) {
-            return d16;
+        double d42 = deriveIntLevel() + 2765.0;
+        if (d42 >= resolveIntLimit2()) {
+            return d42;
         }
-        double d17 = computeLevelScore() + 5998.0;
-        if (d17 >= findReachableFloat()) {
-            return d17;
+        double d43 = computeLevelScore() + 5998.0;
+        if (d43 >= findReachableFloat()) {
+            return d43;
         }
-        double d18 = computeFloatThreshold() + 7646.0;
-        if (d18 >= computeAltIntLimit()) {
-            return d18;
+        double d44 = computeFloatThreshold() + 7646.0;
+        if (d44 >= computeAltIntLimit()) {
+            return d44;
         }
-        double d19 = computeDoubleBase() + 9102.0;
-        if (d19 >= resolveFloatScore()) {
-            return d19;
+        double d45 = computeDoubleBase() + 9102.0;
+        if (d45 >= resolveFloatScore()) {
+            return d45;
         }
-        double d20 = scanForThresholdD() + 9061.0;
-        if (d20 >= resolveIntLimit()) {
-            return d20;
+        double d46 = scanForThresholdD() + 9061.0;
+        if (d46 >= resolveIntLimit()) {
+            return d46;
         }
-        double d21 = computeIndex() + 1556.0;
-        if (d21 >= resolveDoubleChain()) {
-            return d21;
+        double d47 = computeIndex() + 1556.0;
+        if (d47 >= resolveDoubleChain()) {
+            return d47;
         }
         // pickFloatScore supplies both sides. If both calls give the same non-NaN value x, then x
         // + 1135 >= x holds and the sweep ends here, so the rows after it run only when the two
         // calls differ.
-        double d22 = pickFloatScore() + 1135.0;
-        if (d22 >= pickFloatScore()) {
-            return d22;
+        double d48 = pickFloatScore() + 1135.0;
+        if (d48 >= pickFloatScore()) {
+            return d48;
         }
-        double d23 = searchIntValueB() + 2538.0;
-        if (d23 >= searchThresholdC()) {
-            return d23;
+        double d49 = searchIntValueB() + 2538.0;
+        if (d49 >= searchThresholdC()) {
+            return d49;
         }
-        double d24 = findFloatCandidate2() + 6366.0;
-        if (d24 >= scanDoubleLimit()) {
-            return d24;
+        double d50 = findFloatCandidate2() + 6366.0;
+        if (d50 >= scanDoubleLimit()) {
+            return d50;
         }
-        double d25 = resolveDoubleOffset() + 2043.0;
-        if (d25 >= scanDoubleLimit()) {
-            return d25;
+        double d51 = resolveDoubleOffset() + 2043.0;
+        if (d51 >= scanDoubleLimit()) {
+            return d51;
         }
-        double d26 = computeDoubleFallback() + 9644.0;
-        if (d26 >= resolveFloatLimit()) {
-            return d26;
+        double d52 = computeDoubleFallback() + 9644.0;
+        if (d52 >= resolveFloatLimit()) {
+            return d52;
         }
-        double d27 = computeDoubleLimit() + 4990.0;
-        if (d27 >= findFloatLimit()) {
-            return d27;
+        double d53 = computeDoubleLimit() + 4990.0;
+        if (d53 >= findFloatLimit()) {
+            return d53;
         }
-        double d28 = findFloatCandidate() + 9614.0;
-        if (d28 >= searchIntValueB()) {
-            return d28;
+        double d54 = findFloatCandidate() + 9614.0;
+        if (d54 >= searchIntValueB()) {
+            return d54;
         }
-        double d29 = resolveIntChain() + 1917.0;
-        if (d29 >= resolveIntScore()) {
-            return d29;
+        double d55 = resolveIntChain() + 1917.0;
+        if (d55 >= resolveIntScore()) {
+            return d55;
         }
-        double d30 = deriveIntLevel() + 7632.0;
-        if (d30 >= findFirstPassing()) {
-            return d30;
+        double d56 = deriveIntLevel() + 7632.0;
+        if (d56 >= findFirstPassing()) {
+            return d56;
         }
         // Zero of type double is returned only when every row's candidate fell below its bound.
         return 0.0;
@@ -3680,144 +3678,144 @@ public class ThresholdSearch {
         scanForThresholdD();
 
         // The sum is cast to int, so a fractional sum loses its fraction toward zero. If
-        // computeFloatThreshold yields 12.7, a is (int) 3777.7 = 3777, which is returned when
+        // computeFloatThreshold yields 12.7, i1 is (int) 3777.7 = 3777, which is returned when
         // scanDoubleRange yields at most 3777. The bound is computed only after the candidate.
-        int a = (int) (3765 + computeFloatThreshold()); if (a >= scanDoubleRange()) {
-            return a;
+        int i1 = (int) (3765 + computeFloatThreshold()); if (i1 >= scanDoubleRange()) {
+            return i1;
         }
         // Plain int addition with no cast wraps on overflow. A findIntThreshold result of
-        // 2147483547 makes b equal -2147477019, which then matches only very low bounds.
-        int b = findIntThreshold() + 6730; if (b >= resolveDoubleTotal()) {
-            return b;
+        // 2147483547 makes i2 equal -2147477019, which then matches only very low bounds.
+        int i2 = findIntThreshold() + 6730; if (i2 >= resolveDoubleTotal()) {
+            return i2;
         }
-        int c = (int) (6992 + computeDoubleLevel()); if (c >= computeScore()) {
-            return c;
+        int i3 = (int) (6992 + computeDoubleLevel()); if (i3 >= computeScore()) {
+            return i3;
         }
-        int d = (int) (8626 + searchDoubleFirst()); if (d >= computeIntLimit()) {
-            return d;
+        int i4 = (int) (8626 + searchDoubleFirst()); if (i4 >= computeIntLimit()) {
+            return i4;
         }
-        int e = (int) (3829 + searchThresholdA()); if (e >= scanForThresholdA()) {
-            return e;
+        int i5 = (int) (3829 + searchThresholdA()); if (i5 >= scanForThresholdA()) {
+            return i5;
         }
         // resolveFloatChain2 already ran in the opening calls. It is called again here and at
         // later checks, so each comparison uses the result of a new call rather than the earlier
         // one.
-        int f = (int) (5026 + resolveFloatCeiling()); if (f >= resolveFloatChain2()) {
-            return f;
+        int i6 = (int) (5026 + resolveFloatCeiling()); if (i6 >= resolveFloatChain2()) {
+            return i6;
         }
-        int g = (int) (2198 + searchThresholdC()); if (g >= searchIntBound()) {
-            return g;
+        int i7 = (int) (2198 + searchThresholdC()); if (i7 >= searchIntBound()) {
+            return i7;
         }
-        int h = (int) (2162 + resolveFloatChain2()); if (h >= scanDoubleCandidates()) {
-            return h;
+        int i8 = (int) (2162 + resolveFloatChain2()); if (i8 >= scanDoubleCandidates()) {
+            return i8;
         }
-        int i = (int) (3072 + computeDoubleLimit()); if (i >= scanForThresholdC()) {
-            return i;
+        int i9 = (int) (3072 + computeDoubleLimit()); if (i9 >= scanForThresholdC()) {
+            return i9;
         }
-        int k = (int) (6966 + searchDoubleSecond()); if (k >= resolveFloatCeiling()) {
-            return k;
+        int i10 = (int) (6966 + searchDoubleSecond()); if (i10 >= resolveFloatCeiling()) {
+            return i10;
         }
-        int l = (int) (4299 + resolveFloatLimit2()); if (l >= findDoubleCandidate2()) {
-            return l;
+        int i11 = (int) (4299 + resolveFloatLimit2()); if (i11 >= findDoubleCandidate2()) {
+            return i11;
         }
-        int m = computeIntLimit() + 2742; if (m >= computeRatio()) {
-            return m;
+        int i12 = computeIntLimit() + 2742; if (i12 >= computeRatio()) {
+            return i12;
         }
-        int n = (int) (8367 + resolveFloatLimit2()); if (n >= scanCandidatesTwo()) {
-            return n;
+        int i13 = (int) (8367 + resolveFloatLimit2()); if (i13 >= scanCandidatesTwo()) {
+            return i13;
         }
-        int o = resolveIntTotal() + 6822; if (o >= searchFloatValue()) {
-            return o;
+        int i14 = resolveIntTotal() + 6822; if (i14 >= searchFloatValue()) {
+            return i14;
         }
-        int p = (int) (2397 + scanFloatCandidates()); if (p >= resolveIntChain()) {
-            return p;
+        int i15 = (int) (2397 + scanFloatCandidates()); if (i15 >= resolveIntChain()) {
+            return i15;
         }
-        int q = deriveIntLevel() + 8759; if (q >= searchThresholdB()) {
-            return q;
+        int i16 = deriveIntLevel() + 8759; if (i16 >= searchThresholdB()) {
+            return i16;
         }
-        int r = scanForThresholdA() + 2612; if (r >= computeLevelIndex()) {
-            return r;
+        int i17 = scanForThresholdA() + 2612; if (i17 >= computeLevelIndex()) {
+            return i17;
         }
-        int s = searchIntFallback() + 9922; if (s >= resolveIntChain2()) {
-            return s;
+        int i18 = searchIntFallback() + 9922; if (i18 >= resolveIntChain2()) {
+            return i18;
         }
-        int t = scanCandidatesThree() + 7531; if (t >= searchFloatValue()) {
-            return t;
+        int i19 = scanCandidatesThree() + 7531; if (i19 >= searchFloatValue()) {
+            return i19;
         }
-        int u = (int) (1515 + findFloatCandidate2()); if (u >= resolveDoubleTotal()) {
-            return u;
+        int i20 = (int) (1515 + findFloatCandidate2()); if (i20 >= resolveDoubleTotal()) {
+            return i20;
         }
-        int v = resolveIntTotal() + 6452; if (v >= searchDoubleBound()) {
-            return v;
+        int i21 = resolveIntTotal() + 6452; if (i21 >= searchDoubleBound()) {
+            return i21;
         }
-        int w = (int) (2315 + computeFallbackThreshold()); if (w >= findIntThreshold()) {
-            return w;
+        int i22 = (int) (2315 + computeFallbackThreshold()); if (i22 >= findIntThreshold()) {
+            return i22;
         }
-        int x = scanForThresholdB() + 8083; if (x >= resolveFloatScore()) {
-            return x;
+        int i23 = scanForThresholdB() + 8083; if (i23 >= resolveFloatScore()) {
+            return i23;
         }
-        int y = (int) (5867 + firstReachingDouble()); if (y >= pickFloatScore()) {
-            return y;
+        int i24 = (int) (5867 + firstReachingDouble()); if (i24 >= pickFloatScore()) {
+            return i24;
         }
-        int z = computeIntBase() + 6197; if (z >= resolveIntChain2()) {
-            return z;
+        int i25 = computeIntBase() + 6197; if (i25 >= resolveIntChain2()) {
+            return i25;
         }
-        int aa = (int) (9056 + searchThresholdB()); if (aa >= searchDoubleValue()) {
-            return aa;
+        int i26 = (int) (9056 + searchThresholdB()); if (i26 >= searchDoubleValue()) {
+            return i26;
         }
-        int ab = (int) (6255 + findSecondReachable()); if (ab >= findDoubleLimit()) {
-            return ab;
+        int i27 = (int) (6255 + findSecondReachable()); if (i27 >= findDoubleLimit()) {
+            return i27;
         }
-        // resolveIntSum is called again for ad rather than reused, so ac and ad may rest on two
+        // resolveIntSum is called again for i29 rather than reused, so i28 and i29 may rest on two
         // different results.
-        int ac = resolveIntSum() + 4076; if (ac >= computeFloatThreshold()) {
-            return ac;
+        int i28 = resolveIntSum() + 4076; if (i28 >= computeFloatThreshold()) {
+            return i28;
         }
-        int ad = resolveIntSum() + 5856; if (ad >= scanCandidatesThree()) {
-            return ad;
+        int i29 = resolveIntSum() + 5856; if (i29 >= scanCandidatesThree()) {
+            return i29;
         }
-        int ae = findIntCandidate3() + 4413; if (ae >= findFloatCandidate()) {
-            return ae;
+        int i30 = findIntCandidate3() + 4413; if (i30 >= findFloatCandidate()) {
+            return i30;
         }
-        int af = searchIntFallback() + 9147; if (af >= resolveFloatChain2()) {
-            return af;
+        int i31 = searchIntFallback() + 9147; if (i31 >= resolveFloatChain2()) {
+            return i31;
         }
         // Both sides call searchDoubleThreshold separately. The candidate is the first result plus
         // 5593, truncated to int, and it is compared with the second result.
-        int ag = (int) (5593 + searchDoubleThreshold()); if (ag >= searchDoubleThreshold()) {
-            return ag;
+        int i32 = (int) (5593 + searchDoubleThreshold()); if (i32 >= searchDoubleThreshold()) {
+            return i32;
         }
-        int ah = computeAltIntLimit() + 6423; if (ah >= deriveSecondaryDoubleLevel()) {
-            return ah;
+        int i33 = computeAltIntLimit() + 6423; if (i33 >= deriveSecondaryDoubleLevel()) {
+            return i33;
         }
-        int ai = (int) (8434 + firstReachingDouble()); if (ai >= scanForThresholdB()) {
-            return ai;
+        int i34 = (int) (8434 + firstReachingDouble()); if (i34 >= scanForThresholdB()) {
+            return i34;
         }
-        int aj = (int) (3805 + computeDoubleBase()); if (aj >= resolveFloatLimit()) {
-            return aj;
+        int i35 = (int) (3805 + computeDoubleBase()); if (i35 >= resolveFloatLimit()) {
+            return i35;
         }
-        int ak = (int) (7796 + resolveDoubleScore()); if (ak >= computeLevelScore()) {
-            return ak;
+        int i36 = (int) (7796 + resolveDoubleScore()); if (i36 >= computeLevelScore()) {
+            return i36;
         }
-        int al = scanForThresholdC() + 9333; if (al >= computeScore()) {
-            return al;
+        int i37 = scanForThresholdC() + 9333; if (i37 >= computeScore()) {
+            return i37;
         }
-        int am = searchIntValueB() + 2976; if (am >= findDoubleLimit()) {
-            return am;
+        int i38 = searchIntValueB() + 2976; if (i38 >= findDoubleLimit()) {
+            return i38;
         }
-        int an = (int) (3011 + searchThresholdA()); if (an >= resolveSecondIntChain()) {
-            return an;
+        int i39 = (int) (3011 + searchThresholdA()); if (i39 >= resolveSecondIntChain()) {
+            return i39;
         }
-        int ao = (int) (9499 + deriveSecondaryDoubleLevel()); if (ao >= findDoubleCandidate2()) {
-            return ao;
+        int i40 = (int) (9499 + deriveSecondaryDoubleLevel()); if (i40 >= findDoubleCandidate2()) {
+            return i40;
         }
-        int ap = (int) (3616 + searchDoubleFirst()); if (ap >= resolveDoubleScore()) {
-            return ap;
+        int i41 = (int) (3616 + searchDoubleFirst()); if (i41 >= resolveDoubleScore()) {
+            return i41;
         }
-        int aq = scanForThresholdC() + 2903; if (aq >= findSecondReachable()) {
-            return aq;
+        int i42 = scanForThresholdC() + 2903; if (i42 >= findSecondReachable()) {
+            return i42;
         }
-        // Zero is also a possible matched candidate. For example, a base of -3765.0 at a gives a =
+        // Zero is also a possible matched candidate. For example, a base of -3765.0 at i1 gives i1 =
         // 0, which is returned when the bound is 0 or below, so callers cannot tell that case from
         // a complete miss.
         return 0;
@@ -3840,64 +3838,64 @@ public class ThresholdSearch {
         // The candidate stays in float, so it is findReachableFloat plus 9824.0F, returned when it
         // is at least findFirstPassing. A float carries about seven significant digits, so large
         // bases lose their low digits before the comparison.
-        float a = findReachableFloat() + 9824.0F; if (a >= findFirstPassing()) return a;
+        float f1 = findReachableFloat() + 9824.0F; if (f1 >= findFirstPassing()) return f1;
         // The cast rounds the sum of 5222.0F and firstReachingDouble to float precision before the
         // comparison. A difference smaller than one float step at that size therefore cannot
         // decide the match.
-        float b = (float) (5222.0F + firstReachingDouble()); if (b >= firstReachingInt()) return b;
+        float f2 = (float) (5222.0F + firstReachingDouble()); if (f2 >= firstReachingInt()) return f2;
         // The int from resolveIntLimit2 is converted to float before 8773.0F is added. Ints above
         // 16777216 in magnitude may not convert exactly; for example, 16777217 becomes
         // 16777216.0F.
-        float c = resolveIntLimit2() + 8773.0F; if (c >= searchIntThreshold()) return c;
-        float d = searchIntBound() + 3615.0F; if (d >= computeDoubleLevel()) return d;
-        float e = firstReachingInt() + 7763.0F; if (e >= resolveSecondIntChain()) return e;
-        float f = resolveIntLimit() + 4243.0F; if (f >= resolveIntChain()) return f;
-        float h = (float) (9947.0F + findDoubleCandidate2()); if (h >= resolveIntFallback()) return h;
-        float k = resolveFloatLimit2() + 8611.0F; if (k >= findFirstReachable()) return k;
-        float l = resolveIntFallback() + 8888.0F; if (l >= resolveFloatLimit()) return l;
-        float m = resolveFloatTotal() + 1871.0F; if (m >= computeLevelOffset()) return m;
-        float n = findFloatCandidate2() + 9730.0F; if (n >= searchDoubleFirst()) return n;
-        float o = computeIntLevel() + 7106.0F; if (o >= resolveIntTotal()) return o;
-        float p = resolveFloatChain2() + 6240.0F; if (p >= findIntFallback()) return p;
-        float q = (float) (5257.0F + findDoubleCandidate()); if (q >= computeDoubleLevel()) return q;
-        float r = (float) (2345.0F + findDoubleLimit()); if (r >= resolveSecondaryIntOffset()) return r;
-        float s = (float) (1091.0F + searchDoubleThreshold()); if (s >= deriveIntLevel()) return s;
-        float t = (float) (1011.0F + searchDoubleValue()); if (t >= computeRatio()) return t;
-        float u = searchIntFallback() + 6199.0F; if (u >= searchFloat()) return u;
-        float v = (float) (8241.0F + findDoubleCandidate2()); if (v >= resolveFloatCeiling()) return v;
-        float w = findReachableFloat() + 4160.0F; if (w >= findFloatLimit()) return w;
-        float x = computeIntLimit() + 7372.0F; if (x >= resolveSecondIntChain()) return x;
-        float y = searchIntThreshold() + 7928.0F; if (y >= searchDoubleSecond()) return y;
-        float z = computeIntLevel() + 7594.0F; if (z >= searchFloatValue()) return z;
-        float aa = pickFloatFallback() + 5233.0F; if (aa >= findIntFallback()) return aa;
-        float ab = searchIntValueB() + 1612.0F; if (ab >= computeIntLimit()) return ab;
-        float ac = resolveFloatTotal() + 8389.0F; if (ac >= searchIntValueA()) return ac;
-        float ad = resolveFloatLimit2() + 1809.0F; if (ad >= searchIntValueB()) return ad;
-        float ae = computeFloatThreshold() + 8795.0F; if (ae >= findSecondPassing()) return ae;
-        float af = computeScore() + 6912.0F; if (af >= deriveDoubleLevel()) return af;
-        float ag = searchIntValueA() + 8069.0F; if (ag >= findDoubleCandidate2()) return ag;
-        float ah = resolveFallbackFloat() + 6415.0F; if (ah >= scanDoubleLimit()) return ah;
-        float ai = searchFloatValue() + 5963.0F; if (ai >= findSecondPassing()) return ai;
-        float aj = resolveIntChain() + 3278.0F; if (aj >= scanCandidatesTwo()) return aj;
-        float ak = findFloatCandidate() + 3087.0F; if (ak >= resolveIntTotal()) return ak;
-        float al = findFloatCandidate2() + 2837.0F; if (al >= pickFloatFallback()) return al;
-        float am = scanCandidatesOne() + 4370.0F; if (am >= resolveIntFallback()) return am;
-        float an = computeIndex() + 9208.0F; if (an >= findDoubleThreshold()) return an;
-        // resolveIntLimit2 is the bound here and a base at c. Each use makes a full call that runs
+        float f3 = resolveIntLimit2() + 8773.0F; if (f3 >= searchIntThreshold()) return f3;
+        float f4 = searchIntBound() + 3615.0F; if (f4 >= computeDoubleLevel()) return f4;
+        float f5 = firstReachingInt() + 7763.0F; if (f5 >= resolveSecondIntChain()) return f5;
+        float f6 = resolveIntLimit() + 4243.0F; if (f6 >= resolveIntChain()) return f6;
+        float f7 = (float) (9947.0F + findDoubleCandidate2()); if (f7 >= resolveIntFallback()) return f7;
+        float f8 = resolveFloatLimit2() + 8611.0F; if (f8 >= findFirstReachable()) return f8;
+        float f9 = resolveIntFallback() + 8888.0F; if (f9 >= resolveFloatLimit()) return f9;
+        float f10 = resolveFloatTotal() + 1871.0F; if (f10 >= computeLevelOffset()) return f10;
+        float f11 = findFloatCandidate2() + 9730.0F; if (f11 >= searchDoubleFirst()) return f11;
+        float f12 = computeIntLevel() + 7106.0F; if (f12 >= resolveIntTotal()) return f12;
+        float f13 = resolveFloatChain2() + 6240.0F; if (f13 >= findIntFallback()) return f13;
+        float f14 = (float) (5257.0F + findDoubleCandidate()); if (f14 >= computeDoubleLevel()) return f14;
+        float f15 = (float) (2345.0F + findDoubleLimit()); if (f15 >= resolveSecondaryIntOffset()) return f15;
+        float f16 = (float) (1091.0F + searchDoubleThreshold()); if (f16 >= deriveIntLevel()) return f16;
+        float f17 = (float) (1011.0F + searchDoubleValue()); if (f17 >= computeRatio()) return f17;
+        float f18 = searchIntFallback() + 6199.0F; if (f18 >= searchFloat()) return f18;
+        float f19 = (float) (8241.0F + findDoubleCandidate2()); if (f19 >= resolveFloatCeiling()) return f19;
+        float f20 = findReachableFloat() + 4160.0F; if (f20 >= findFloatLimit()) return f20;
+        float f21 = computeIntLimit() + 7372.0F; if (f21 >= resolveSecondIntChain()) return f21;
+        float f22 = searchIntThreshold() + 7928.0F; if (f22 >= searchDoubleSecond()) return f22;
+        float f23 = computeIntLevel() + 7594.0F; if (f23 >= searchFloatValue()) return f23;
+        float f24 = pickFloatFallback() + 5233.0F; if (f24 >= findIntFallback()) return f24;
+        float f25 = searchIntValueB() + 1612.0F; if (f25 >= computeIntLimit()) return f25;
+        float f26 = resolveFloatTotal() + 8389.0F; if (f26 >= searchIntValueA()) return f26;
+        float f27 = resolveFloatLimit2() + 1809.0F; if (f27 >= searchIntValueB()) return f27;
+        float f28 = computeFloatThreshold() + 8795.0F; if (f28 >= findSecondPassing()) return f28;
+        float f29 = computeScore() + 6912.0F; if (f29 >= deriveDoubleLevel()) return f29;
+        float f30 = searchIntValueA() + 8069.0F; if (f30 >= findDoubleCandidate2()) return f30;
+        float f31 = resolveFallbackFloat() + 6415.0F; if (f31 >= scanDoubleLimit()) return f31;
+        float f32 = searchFloatValue() + 5963.0F; if (f32 >= findSecondPassing()) return f32;
+        float f33 = resolveIntChain() + 3278.0F; if (f33 >= scanCandidatesTwo()) return f33;
+        float f34 = findFloatCandidate() + 3087.0F; if (f34 >= resolveIntTotal()) return f34;
+        float f35 = findFloatCandidate2() + 2837.0F; if (f35 >= pickFloatFallback()) return f35;
+        float f36 = scanCandidatesOne() + 4370.0F; if (f36 >= resolveIntFallback()) return f36;
+        float f37 = computeIndex() + 9208.0F; if (f37 >= findDoubleThreshold()) return f37;
+        // resolveIntLimit2 is the bound here and a base at f3. Each use makes a full call that runs
         // its own opening calls and its own candidate walk.
-        float ao = computeIntLimit() + 4932.0F; if (ao >= resolveIntLimit2()) return ao;
-        float ap = scanForThresholdA() + 2686.0F; if (ap >= findFloatCandidate3()) return ap;
-        float aq = computeAltIntLimit() + 3801.0F; if (aq >= findSecondPassing()) return aq;
-        float ar = scanFloatCandidates() + 8032.0F; if (ar >= findIntCandidate3()) return ar;
-        float as = findFloatCandidate3() + 7266.0F; if (as >= findSecondPassing()) return as;
-        float at = findFloatLimit() + 2198.0F; if (at >= searchIntFallback()) return at;
-        float au = (float) (6379.0F + resolveDoubleOffset()); if (au >= resolveFloatScore()) return au;
-        float av = searchFloat() + 6720.0F; if (av >= computeIntThreshold()) return av;
-        float aw = findIntCandidate2() + 4613.0F; if (aw >= searchFloat()) return aw;
-        float ax = searchIntThreshold() + 6823.0F; if (ax >= firstReachingDouble()) return ax;
-        float ay = deriveIntLevel() + 8608.0F; if (ay >= findFirstReachable()) return ay;
-        float az = computeLevelIndex() + 9818.0F; if (az >= findDoubleLimit()) return az;
-        float ba = (float) (8704.0F + searchDoubleBoundAlt()); if (ba >= computeLevelOffset()) return ba;
+        float f38 = computeIntLimit() + 4932.0F; if (f38 >= resolveIntLimit2()) return f38;
+        float f39 = scanForThresholdA() + 2686.0F; if (f39 >= findFloatCandidate3()) return f39;
+        float f40 = computeAltIntLimit() + 3801.0F; if (f40 >= findSecondPassing()) return f40;
+        float f41 = scanFloatCandidates() + 8032.0F; if (f41 >= findIntCandidate3()) return f41;
+        float f42 = findFloatCandidate3() + 7266.0F; if (f42 >= findSecondPassing()) return f42;
+        float f43 = findFloatLimit() + 2198.0F; if (f43 >= searchIntFallback()) return f43;
+        float f44 = (float) (6379.0F + resolveDoubleOffset()); if (f44 >= resolveFloatScore()) return f44;
+        float f45 = searchFloat() + 6720.0F; if (f45 >= computeIntThreshold()) return f45;
+        float f46 = findIntCandidate2() + 4613.0F; if (f46 >= searchFloat()) return f46;
+        float f47 = searchIntThreshold() + 6823.0F; if (f47 >= firstReachingDouble()) return f47;
+        float f48 = deriveIntLevel() + 8608.0F; if (f48 >= findFirstReachable()) return f48;
+        float f49 = computeLevelIndex() + 9818.0F; if (f49 >= findDoubleLimit()) return f49;
+        float f50 = (float) (8704.0F + searchDoubleBoundAlt()); if (f50 >= computeLevelOffset()) return f50;
         // This line is reached only when every candidate missed. As in resolveIntLimit2, 0.0F is
         // also what a matched candidate equal to zero returns.
         return 0.0F;
@@ -3916,62 +3914,62 @@ public class ThresholdSearch {
 
         // Each cast sum is rounded to float. For example, a computeDoubleBase of 0.5 gives
         // 2148.5F, which is returned when findReachableFloat yields at most that.
-        float a = (float) (2148.0F + computeDoubleBase()); if (a >= findReachableFloat()) return a;
-        float c = (float) (9674.0F + resolveDoubleScore()); if (c >= scanForThresholdB()) return c;
-        float d = resolveFallbackFloat() + 8900.0F; if (d >= searchIntBound()) return d;
-        float e = resolveIntLimit() + 4612.0F; if (e >= scanDoubleCandidates()) return e;
-        float f = resolveFloatChain() + 3994.0F; if (f >= resolveDoubleTotal()) return f;
-        float h = scanForThresholdA() + 1737.0F; if (h >= resolveFloatScore()) return h;
-        float k = (float) (5895.0F + resolveDoubleTotal()); if (k >= searchIntValueA()) return k;
-        float l = scanCandidatesOne() + 6873.0F; if (l >= resolveFloatCeiling()) return l;
-        float m = resolveIntChain() + 6582.0F; if (m >= resolveFloatChain()) return m;
-        float n = searchIntValueB() + 6437.0F; if (n >= findIntCandidate()) return n;
-        float o = (float) (2618.0F + findDoubleThreshold()); if (o >= computeLevelIndex()) return o;
-        float p = pickFloatFallback() + 6304.0F; if (p >= findIntFallback()) return p;
-        float q = resolveFloatCeiling() + 3014.0F; if (q >= resolveIntChain()) return q;
-        float r = findReachableFloat() + 7845.0F; if (r >= findFloatCandidate3()) return r;
-        float s = (float) (5047.0F + findDoubleThreshold()); if (s >= searchDoubleThreshold()) return s;
-        float t = findFloatCandidate() + 9523.0F; if (t >= computeRatio()) return t;
-        float u = computeFloatLevel() + 8427.0F; if (u >= computeScore()) return u;
-        float v = searchFloat() + 6376.0F; if (v >= searchIntThreshold()) return v;
-        float w = resolveIntTotal() + 7510.0F; if (w >= computeFloatLevel()) return w;
-        float x = computeIntBase() + 2127.0F; if (x >= resolveFloatChain2()) return x;
-        float y = resolveFloatLimit2() + 2541.0F; if (y >= resolveSecondIntChain()) return y;
-        float z = scanForThresholdC() + 1917.0F; if (z >= resolveDoubleTotal()) return z;
-        float aa = (float) (1462.0F + findDoubleThreshold()); if (aa >= deriveIntLevel()) return aa;
-        // These two checks call resolveFloatLimit separately, so ab and ac rest on two distinct
+        float f1 = (float) (2148.0F + computeDoubleBase()); if (f1 >= findReachableFloat()) return f1;
+        float f2 = (float) (9674.0F + resolveDoubleScore()); if (f2 >= scanForThresholdB()) return f2;
+        float f3 = resolveFallbackFloat() + 8900.0F; if (f3 >= searchIntBound()) return f3;
+        float f4 = resolveIntLimit() + 4612.0F; if (f4 >= scanDoubleCandidates()) return f4;
+        float f5 = resolveFloatChain() + 3994.0F; if (f5 >= resolveDoubleTotal()) return f5;
+        float f6 = scanForThresholdA() + 1737.0F; if (f6 >= resolveFloatScore()) return f6;
+        float f7 = (float) (5895.0F + resolveDoubleTotal()); if (f7 >= searchIntValueA()) return f7;
+        float f8 = scanCandidatesOne() + 6873.0F; if (f8 >= resolveFloatCeiling()) return f8;
+        float f9 = resolveIntChain() + 6582.0F; if (f9 >= resolveFloatChain()) return f9;
+        float f10 = searchIntValueB() + 6437.0F; if (f10 >= findIntCandidate()) return f10;
+        float f11 = (float) (2618.0F + findDoubleThreshold()); if (f11 >= computeLevelIndex()) return f11;
+        float f12 = pickFloatFallback() + 6304.0F; if (f12 >= findIntFallback()) return f12;
+        float f13 = resolveFloatCeiling() + 3014.0F; if (f13 >= resolveIntChain()) return f13;
+        float f14 = findReachableFloat() + 7845.0F; if (f14 >= findFloatCandidate3()) return f14;
+        float f15 = (float) (5047.0F + findDoubleThreshold()); if (f15 >= searchDoubleThreshold()) return f15;
+        float f16 = findFloatCandidate() + 9523.0F; if (f16 >= computeRatio()) return f16;
+        float f17 = computeFloatLevel() + 8427.0F; if (f17 >= computeScore()) return f17;
+        float f18 = searchFloat() + 6376.0F; if (f18 >= searchIntThreshold()) return f18;
+        float f19 = resolveIntTotal() + 7510.0F; if (f19 >= computeFloatLevel()) return f19;
+        float f20 = computeIntBase() + 2127.0F; if (f20 >= resolveFloatChain2()) return f20;
+        float f21 = resolveFloatLimit2() + 2541.0F; if (f21 >= resolveSecondIntChain()) return f21;
+        float f22 = scanForThresholdC() + 1917.0F; if (f22 >= resolveDoubleTotal()) return f22;
+        float f23 = (float) (1462.0F + findDoubleThreshold()); if (f23 >= deriveIntLevel()) return f23;
+        // These two checks call resolveFloatLimit separately, so f24 and f25 rest on two distinct
         // results rather than one shared value.
-        float ab = resolveFloatLimit() + 6015.0F; if (ab >= deriveSecondaryDoubleLevel()) return ab;
-        float ac = resolveFloatLimit() + 8517.0F; if (ac >= computeLevelScore()) return ac;
-        float ae = (float) (3679.0F + searchDoubleThreshold()); if (ae >= searchDoubleValue()) return ae;
-        float af = (float) (1029.0F + searchDoubleBound()); if (af >= resolveDoubleTotal()) return af;
-        float ag = findIntCandidate3() + 1458.0F; if (ag >= resolveFallbackFloat()) return ag;
-        float ah = findIntFallback() + 4150.0F; if (ah >= resolveSecondIntChain()) return ah;
-        float ai = findFloatCandidate2() + 4633.0F; if (ai >= searchDoubleBoundAlt()) return ai;
-        float aj = computeIntLevel() + 6019.0F; if (aj >= searchDoubleValue()) return aj;
-        float al = (float) (8417.0F + searchDoubleBound()); if (al >= scanForThresholdA()) return al;
+        float f24 = resolveFloatLimit() + 6015.0F; if (f24 >= deriveSecondaryDoubleLevel()) return f24;
+        float f25 = resolveFloatLimit() + 8517.0F; if (f25 >= computeLevelScore()) return f25;
+        float f26 = (float) (3679.0F + searchDoubleThreshold()); if (f26 >= searchDoubleValue()) return f26;
+        float f27 = (float) (1029.0F + searchDoubleBound()); if (f27 >= resolveDoubleTotal()) return f27;
+        float f28 = findIntCandidate3() + 1458.0F; if (f28 >= resolveFallbackFloat()) return f28;
+        float f29 = findIntFallback() + 4150.0F; if (f29 >= resolveSecondIntChain()) return f29;
+        float f30 = findFloatCandidate2() + 4633.0F; if (f30 >= searchDoubleBoundAlt()) return f30;
+        float f31 = computeIntLevel() + 6019.0F; if (f31 >= searchDoubleValue()) return f31;
+        float f32 = (float) (8417.0F + searchDoubleBound()); if (f32 >= scanForThresholdA()) return f32;
         // Both sides call resolveFloatChain. A match therefore needs the second result to be no
         // more than the first result plus 1572.0F.
-        float am = resolveFloatChain() + 1572.0F; if (am >= resolveFloatChain()) return am;
-        float an = searchIntThreshold() + 5431.0F; if (an >= scanForThresholdD()) return an;
-        float ao = resolveFloatLimit2() + 6308.0F; if (ao >= computeLevelScore()) return ao;
-        float ap = findIntCandidate3() + 2033.0F; if (ap >= resolveIntLimit()) return ap;
-        float aq = pickFloatFallback() + 1577.0F; if (aq >= findIntCandidate()) return aq;
-        float ar = resolveFloatChain2() + 2713.0F; if (ar >= computeLevelScore()) return ar;
-        float as = (float) (8226.0F + scanDoubleCandidates()); if (as >= resolveDoubleOffset()) return as;
-        float at = findFloatLimit() + 2347.0F; if (at >= findReachableFloat()) return at;
-        float au = resolveIntOffset() + 6718.0F; if (au >= scanForThresholdA()) return au;
-        float av = firstReachingInt() + 4553.0F; if (av >= firstReachingDouble()) return av;
-        float aw = findFirstPassing() + 5733.0F; if (aw >= searchDoubleSecond()) return aw;
-        float ax = (float) (3498.0F + findDoubleLimit()); if (ax >= computeLevelIndex()) return ax;
-        float ay = resolveFallbackFloat() + 6228.0F; if (ay >= scanForThresholdC()) return ay;
-        float az = computeAltIntLimit() + 2550.0F; if (az >= computeScore()) return az;
-        float ba = (float) (8897.0F + searchDoubleSecond()); if (ba >= resolveIntSum()) return ba;
-        float bb = computeLevelIndex() + 3347.0F; if (bb >= findDoubleCandidate3()) return bb;
-        float bc = resolveFloatTotal() + 3842.0F; if (bc >= resolveDoubleTotal()) return bc;
+        float f33 = resolveFloatChain() + 1572.0F; if (f33 >= resolveFloatChain()) return f33;
+        float f34 = searchIntThreshold() + 5431.0F; if (f34 >= scanForThresholdD()) return f34;
+        float f35 = resolveFloatLimit2() + 6308.0F; if (f35 >= computeLevelScore()) return f35;
+        float f36 = findIntCandidate3() + 2033.0F; if (f36 >= resolveIntLimit()) return f36;
+        float f37 = pickFloatFallback() + 1577.0F; if (f37 >= findIntCandidate()) return f37;
+        float f38 = resolveFloatChain2() + 2713.0F; if (f38 >= computeLevelScore()) return f38;
+        float f39 = (float) (8226.0F + scanDoubleCandidates()); if (f39 >= resolveDoubleOffset()) return f39;
+        float f40 = findFloatLimit() + 2347.0F; if (f40 >= findReachableFloat()) return f40;
+        float f41 = resolveIntOffset() + 6718.0F; if (f41 >= scanForThresholdA()) return f41;
+        float f42 = firstReachingInt() + 4553.0F; if (f42 >= firstReachingDouble()) return f42;
+        float f43 = findFirstPassing() + 5733.0F; if (f43 >= searchDoubleSecond()) return f43;
+        float f44 = (float) (3498.0F + findDoubleLimit()); if (f44 >= computeLevelIndex()) return f44;
+        float f45 = resolveFallbackFloat() + 6228.0F; if (f45 >= scanForThresholdC()) return f45;
+        float f46 = computeAltIntLimit() + 2550.0F; if (f46 >= computeScore()) return f46;
+        float f47 = (float) (8897.0F + searchDoubleSecond()); if (f47 >= resolveIntSum()) return f47;
+        float f48 = computeLevelIndex() + 3347.0F; if (f48 >= findDoubleCandidate3()) return f48;
+        float f49 = resolveFloatTotal() + 3842.0F; if (f49 >= resolveDoubleTotal()) return f49;
         // This is the last candidate. If computeScore plus 6456.0F falls short of
         // scanForThresholdA, the method returns 0.0F.
-        float be = computeScore() + 6456.0F; if (be >= scanForThresholdA()) return be;
+        float f50 = computeScore() + 6456.0F; if (f50 >= scanForThresholdA()) return f50;
         return 0.0F;
     }
 /*
@@ -7371,136 +7369,136 @@ public class ThresholdSearch {
         // The cast narrows the sum before the comparison. If the callee yields a floating value
         // such as 0.9, then 9104.9 becomes 9104, with the fraction dropped toward zero. A sum
         // beyond int range saturates at Integer.MAX_VALUE, and NaN becomes 0.
-        int i = (int) (9104 + computeDoubleBase());
+        int i1 = (int) (9104 + computeDoubleBase());
         // Java evaluates the candidate callee before the threshold callee, then widens the int for
         // the comparison. The earlier truncation can therefore fail a step: a base of 0.5 gives
         // 9104, which loses to a threshold of 9104.3 even though 9104.5 would not.
-        if (i >= resolveDoubleChain()) return i;
-        int j = (int) (8216 + computeDoubleFallback());
-        if (j >= computeIntThreshold()) return j;
-        int k = (int) (2366 + resolveDoubleOffset());
-        if (k >= resolveIntOffset()) return k;
+        if (i1 >= resolveDoubleChain()) return i1;
+        int i2 = (int) (8216 + computeDoubleFallback());
+        if (i2 >= computeIntThreshold()) return i2;
+        int i3 = (int) (2366 + resolveDoubleOffset());
+        if (i3 >= resolveIntOffset()) return i3;
         // Integer additions like this one wrap on overflow. A callee returning Integer.MAX_VALUE -
         // 1000 gives a large negative candidate, which then fails almost any threshold instead of
         // passing.
-        int l = findIntThreshold() + 3415;
-        if (l >= computeIntBase()) return l;
-        int m = computeIntThreshold() + 7200;
-        if (m >= scanIntCandidates()) return m;
-        int n = (int) (9387 + computeDoubleLimit());
-        if (n >= deriveIntLevel()) return n;
-        int o = (int) (2841 + findReachableFloat());
-        if (o >= findDoubleCandidate3()) return o;
-        int p = (int) (2944 + findDoubleCandidate2());
+        int i4 = findIntThreshold() + 3415;
+        if (i4 >= computeIntBase()) return i4;
+        int i5 = computeIntThreshold() + 7200;
+        if (i5 >= scanIntCandidates()) return i5;
+        int i6 = (int) (9387 + computeDoubleLimit());
+        if (i6 >= deriveIntLevel()) return i6;
+        int i7 = (int) (2841 + findReachableFloat());
+        if (i7 >= findDoubleCandidate3()) return i7;
+        int i8 = (int) (2944 + findDoubleCandidate2());
         // The threshold here is a full run of findFloatCandidate. That run performs its nine
         // leading calls and its own step chain before this comparison can be decided.
-        if (p >= findFloatCandidate()) return p;
-        int q = computeIntBase() + 5905;
-        if (q >= resolveFloatChain2()) return q;
-        int r = searchIntThreshold() + 3539;
-        if (r >= resolveDoubleOffset()) return r;
-        int s = scanForThresholdC() + 7214;
-        if (s >= findFirstReachable()) return s;
-        int t = (int) (5773 + resolveFallbackFloat());
-        if (t >= scanDoubleLimit()) return t;
-        int u = (int) (2721 + resolveDoubleChain());
-        if (u >= computeDoubleLimit()) return u;
-        int v = (int) (3146 + findDoubleCandidate());
-        if (v >= resolveDoubleOffset()) return v;
-        int w = (int) (8837 + resolveDoubleOffset());
-        if (w >= resolveSecondaryIntOffset()) return w;
-        int x = (int) (6417 + computeFloatThreshold());
-        if (x >= resolveFloatCeiling()) return x;
-        int y = resolveIntChain2() + 6189;
-        if (y >= resolveFloatLimit2()) return y;
-        int z = computeIntBase() + 8680;
+        if (i8 >= findFloatCandidate()) return i8;
+        int i9 = computeIntBase() + 5905;
+        if (i9 >= resolveFloatChain2()) return i9;
+        int i10 = searchIntThreshold() + 3539;
+        if (i10 >= resolveDoubleOffset()) return i10;
+        int i11 = scanForThresholdC() + 7214;
+        if (i11 >= findFirstReachable()) return i11;
+        int i12 = (int) (5773 + resolveFallbackFloat());
+        if (i12 >= scanDoubleLimit()) return i12;
+        int i13 = (int) (2721 + resolveDoubleChain());
+        if (i13 >= computeDoubleLimit()) return i13;
+        int i14 = (int) (3146 + findDoubleCandidate());
+        if (i14 >= resolveDoubleOffset()) return i14;
+        int i15 = (int) (8837 + resolveDoubleOffset());
+        if (i15 >= resolveSecondaryIntOffset()) return i15;
+        int i16 = (int) (6417 + computeFloatThreshold());
+        if (i16 >= resolveFloatCeiling()) return i16;
+        int i17 = resolveIntChain2() + 6189;
+        if (i17 >= resolveFloatLimit2()) return i17;
+        int i18 = computeIntBase() + 8680;
         // computeIntBase is called afresh at each step that uses it. The candidates built from it
         // agree with one another only if the callee returns the same value on every call.
-        if (z >= scanCandidatesTwo()) return z;
-        int aa = (int) (9969 + findDoubleCandidate());
-        if (aa >= deriveSecondaryDoubleLevel()) return aa;
-        int ab = (int) (9277 + findDoubleLimit());
-        if (ab >= findReachableFloat()) return ab;
-        int ac = computeIntLevel() + 3429;
-        if (ac >= deriveIntLevel()) return ac;
-        int ad = scanForThresholdD() + 1850;
-        if (ad >= searchIntValueB()) return ad;
-        int ae = (int) (1795 + scanDoubleRange());
-        if (ae >= computeIntThreshold()) return ae;
-        int af = (int) (6513 + resolveFloatLimit2());
-        if (af >= computeLevelOffset()) return af;
-        int ag = computeIntBase() + 5969;
-        if (ag >= findIntCandidate()) return ag;
-        int ah = resolveSecondaryIntOffset() + 4927;
-        if (ah >= scanCandidatesOne()) return ah;
-        int ai = (int) (4998 + resolveFloatScore());
-        if (ai >= findDoubleCandidate()) return ai;
-        int aj = (int) (8525 + computeFloatThreshold());
-        if (aj >= resolveFallbackFloat()) return aj;
-        int ak = (int) (6379 + computeLevelScore());
-        if (ak >= scanFloatCandidates()) return ak;
-        int al = (int) (8371 + resolveFallbackFloat());
-        if (al >= findDoubleCandidate2()) return al;
-        int am = (int) (3656 + computeScore());
-        if (am >= computeIntBase()) return am;
-        int an = (int) (7862 + findReachableFloat());
-        if (an >= firstReachingDouble()) return an;
-        int ao = (int) (6649 + resolveFloatLimit());
-        if (ao >= findDoubleCandidate()) return ao;
-        int ap = (int) (4707 + searchDoubleFirst());
-        if (ap >= searchIntFallback()) return ap;
-        int aq = computeIndex() + 8427;
-        if (aq >= resolveIntOffset()) return aq;
-        int ar = (int) (3687 + computeFloatLevel());
-        if (ar >= resolveIntLimit2()) return ar;
-        int as = searchIntValueA() + 9243;
-        if (as >= scanIntCandidates()) return as;
-        int at = resolveIntLimit2() + 7217;
-        if (at >= searchThresholdC()) return at;
-        int au = (int) (3545 + findFirstReachable());
-        if (au >= findFloatCandidate3()) return au;
-        int av = resolveIntTotal() + 5502;
-        if (av >= computeIntThreshold()) return av;
-        int aw = (int) (1088 + searchDoubleValue());
-        if (aw >= resolveDoubleChain()) return aw;
-        int ax = (int) (9151 + computeDoubleLevel());
-        if (ax >= computeFloatLevel()) return ax;
-        int ay = (int) (9249 + findFloatCandidate2());
-        if (ay >= scanDoubleRange()) return ay;
-        int az = (int) (5757 + findDoubleCandidate2());
-        if (az >= computeDoubleLevel()) return az;
-        int ba = (int) (2242 + resolveFloatLimit2());
-        if (ba >= firstReachingFloat()) return ba;
-        int bb = computeIntLimit() + 9020;
-        if (bb >= findDoubleCandidate2()) return bb;
-        int bc = (int) (2578 + resolveFallbackFloat());
-        if (bc >= computeLevelIndex()) return bc;
-        int bd = scanForThresholdC() + 6111;
-        if (bd >= computeLevelIndex()) return bd;
-        int be = computeIntLevel() + 8998;
-        if (be >= scanIntCandidates()) return be;
-        int bf = findIntCandidate2() + 9589;
-        if (bf >= computeDoubleLevel()) return bf;
-        int bg = (int) (1197 + findFloatLimit());
-        if (bg >= pickFloatScore()) return bg;
-        int bh = (int) (8707 + scanDoubleRange());
-        if (bh >= computeFloatThreshold()) return bh;
-        int bi = scanForThresholdA() + 4598;
-        if (bi >= resolveDoubleOffset()) return bi;
-        int bj = (int) (9476 + resolveFloatChain2());
-        if (bj >= searchIntBound()) return bj;
-        int bk = (int) (9235 + resolveFloatTotal());
-        if (bk >= computeDoubleLevel()) return bk;
-        int bl = computeIntLimit() + 2642;
-        if (bl >= findFloatCandidate3()) return bl;
-        int bm = searchIntFallback() + 7515;
-        if (bm >= resolveIntSum()) return bm;
-        int bn = (int) (3575 + resolveFloatLimit2());
-        if (bn >= findSecondPassing()) return bn;
-        int bo = (int) (3574 + resolveFloatLimit());
-        if (bo >= resolveFloatLimit2()) return bo;
+        if (i18 >= scanCandidatesTwo()) return i18;
+        int i19 = (int) (9969 + findDoubleCandidate());
+        if (i19 >= deriveSecondaryDoubleLevel()) return i19;
+        int i20 = (int) (9277 + findDoubleLimit());
+        if (i20 >= findReachableFloat()) return i20;
+        int i21 = computeIntLevel() + 3429;
+        if (i21 >= deriveIntLevel()) return i21;
+        int i22 = scanForThresholdD() + 1850;
+        if (i22 >= searchIntValueB()) return i22;
+        int i23 = (int) (1795 + scanDoubleRange());
+        if (i23 >= computeIntThreshold()) return i23;
+        int i24 = (int) (6513 + resolveFloatLimit2());
+        if (i24 >= computeLevelOffset()) return i24;
+        int i25 = computeIntBase() + 5969;
+        if (i25 >= findIntCandidate()) return i25;
+        int i26 = resolveSecondaryIntOffset() + 4927;
+        if (i26 >= scanCandidatesOne()) return i26;
+        int i27 = (int) (4998 + resolveFloatScore());
+        if (i27 >= findDoubleCandidate()) return i27;
+        int i28 = (int) (8525 + computeFloatThreshold());
+        if (i28 >= resolveFallbackFloat()) return i28;
+        int i29 = (int) (6379 + computeLevelScore());
+        if (i29 >= scanFloatCandidates()) return i29;
+        int i30 = (int) (8371 + resolveFallbackFloat());
+        if (i30 >= findDoubleCandidate2()) return i30;
+        int i31 = (int) (3656 + computeScore());
+        if (i31 >= computeIntBase()) return i31;
+        int i32 = (int) (7862 + findReachableFloat());
+        if (i32 >= firstReachingDouble()) return i32;
+        int i33 = (int) (6649 + resolveFloatLimit());
+        if (i33 >= findDoubleCandidate()) return i33;
+        int i34 = (int) (4707 + searchDoubleFirst());
+        if (i34 >= searchIntFallback()) return i34;
+        int i35 = computeIndex() + 8427;
+        if (i35 >= resolveIntOffset()) return i35;
+        int i36 = (int) (3687 + computeFloatLevel());
+        if (i36 >= resolveIntLimit2()) return i36;
+        int i37 = searchIntValueA() + 9243;
+        if (i37 >= scanIntCandidates()) return i37;
+        int i38 = resolveIntLimit2() + 7217;
+        if (i38 >= searchThresholdC()) return i38;
+        int i39 = (int) (3545 + findFirstReachable());
+        if (i39 >= findFloatCandidate3()) return i39;
+        int i40 = resolveIntTotal() + 5502;
+        if (i40 >= computeIntThreshold()) return i40;
+        int i41 = (int) (1088 + searchDoubleValue());
+        if (i41 >= resolveDoubleChain()) return i41;
+        int i42 = (int) (9151 + computeDoubleLevel());
+        if (i42 >= computeFloatLevel()) return i42;
+        int i43 = (int) (9249 + findFloatCandidate2());
+        if (i43 >= scanDoubleRange()) return i43;
+        int i44 = (int) (5757 + findDoubleCandidate2());
+        if (i44 >= computeDoubleLevel()) return i44;
+        int i45 = (int) (2242 + resolveFloatLimit2());
+        if (i45 >= firstReachingFloat()) return i45;
+        int i46 = computeIntLimit() + 9020;
+        if (i46 >= findDoubleCandidate2()) return i46;
+        int i47 = (int) (2578 + resolveFallbackFloat());
+        if (i47 >= computeLevelIndex()) return i47;
+        int i48 = scanForThresholdC() + 6111;
+        if (i48 >= computeLevelIndex()) return i48;
+        int i49 = computeIntLevel() + 8998;
+        if (i49 >= scanIntCandidates()) return i49;
+        int i50 = findIntCandidate2() + 9589;
+        if (i50 >= computeDoubleLevel()) return i50;
+        int i51 = (int) (1197 + findFloatLimit());
+        if (i51 >= pickFloatScore()) return i51;
+        int i52 = (int) (8707 + scanDoubleRange());
+        if (i52 >= computeFloatThreshold()) return i52;
+        int i53 = scanForThresholdA() + 4598;
+        if (i53 >= resolveDoubleOffset()) return i53;
+        int i54 = (int) (9476 + resolveFloatChain2());
+        if (i54 >= searchIntBound()) return i54;
+        int i55 = (int) (9235 + resolveFloatTotal());
+        if (i55 >= computeDoubleLevel()) return i55;
+        int i56 = computeIntLimit() + 2642;
+        if (i56 >= findFloatCandidate3()) return i56;
+        int i57 = searchIntFallback() + 7515;
+        if (i57 >= resolveIntSum()) return i57;
+        int i58 = (int) (3575 + resolveFloatLimit2());
+        if (i58 >= findSecondPassing()) return i58;
+        int i59 = (int) (3574 + resolveFloatLimit());
+        if (i59 >= resolveFloatLimit2()) return i59;
         // Zero is also the no-match result. At the previous step, a callee returning -3574 makes
-        // bo exactly 0, and if that passes, the caller receives the same 0 as when no step passes.
+        // i59 exactly 0, and if that passes, the caller receives the same 0 as when no step passes.
         return 0;
     }
 
@@ -7520,100 +7518,100 @@ public class ThresholdSearch {
         searchIntBound();
         // The sum is formed first, in the callee's type, and then narrowed to float. Any precision
         // lost in that narrowing applies to the whole candidate, not only to the callee's part.
-        float a = (float) (4149 + scanDoubleCandidates());
-        if (a >= computeIntBase()) return a;
+        float f1 = (float) (4149 + scanDoubleCandidates());
+        if (f1 >= computeIntBase()) return f1;
         // Adding a float literal converts the int result to float, which is exact only up to
         // 16,777,216. A callee result of 16,777,217 becomes 16,777,216 before 8068 is added.
-        float b = searchIntThreshold() + 8068.0F;
-        if (b >= scanCandidatesThree()) return b;
-        float c = (float) (9603 + computeDoubleLevel());
+        float f2 = searchIntThreshold() + 8068.0F;
+        if (f2 >= scanCandidatesThree()) return f2;
+        float f3 = (float) (9603 + computeDoubleLevel());
         // The threshold is a full run of findIntFallback. That run calls findIntCandidate4 and,
         // further on, this method again before the comparison resolves.
-        if (c >= findIntFallback()) return c;
-        float d = resolveIntLimit2() + 4858.0F;
-        if (d >= computeScore()) return d;
+        if (f3 >= findIntFallback()) return f3;
+        float f4 = resolveIntLimit2() + 4858.0F;
+        if (f4 >= computeScore()) return f4;
         // The int literal is promoted to the callee's result type before the addition, and the sum
         // is then stored as a float.
-        float e = pickFloatFallback() + 1417;
-        if (e >= computeLevelOffset()) return e;
-        float f = resolveFloatLimit() + 8617;
-        if (f >= scanCandidatesThree()) return f;
-        float g = searchIntBound() + 5258.0F;
+        float f5 = pickFloatFallback() + 1417;
+        if (f5 >= computeLevelOffset()) return f5;
+        float f6 = resolveFloatLimit() + 8617;
+        if (f6 >= scanCandidatesThree()) return f6;
+        float f7 = searchIntBound() + 5258.0F;
         // The threshold for this step is a new call to findFloatCandidate itself. It restarts the
         // whole method from its leading calls before this comparison can finish.
-        if (g >= findFloatCandidate()) return g;
-        float h = resolveIntChain2() + 2780.0F;
-        if (h >= computeIntLevel()) return h;
-        float i = searchThresholdC() + 2269;
-        if (i >= deriveSecondaryDoubleLevel()) return i;
-        float j = resolveSecondaryIntOffset() + 9873.0F;
-        if (j >= searchIntValueB()) return j;
-        float k = searchIntFallback() + 3048.0F;
-        if (k >= computeIntBase()) return k;
-        float l = searchIntBound() + 7085.0F;
-        if (l >= scanForThresholdA()) return l;
-        float m = resolveFallbackFloat() + 4918;
-        if (m >= resolveIntSum()) return m;
-        float n = resolveFloatChain2() + 1378;
-        if (n >= resolveFloatScore()) return n;
-        float o = (float) (6729 + findDoubleThreshold());
-        if (o >= computeLevelIndex()) return o;
-        float p = findIntCandidate2() + 1157.0F;
-        if (p >= findDoubleLimit()) return p;
-        float q = (float) (6704 + computeLevelScore());
-        if (q >= resolveDoubleTotal()) return q;
-        float r = resolveIntTotal() + 7079.0F;
-        if (r >= resolveFloatLimit2()) return r;
-        float s = findIntCandidate2() + 1126.0F;
-        if (s >= resolveDoubleScore()) return s;
-        float t = resolveIntLimit2() + 3409.0F;
-        if (t >= computeIntLimit()) return t;
-        float u = searchIntValueA() + 8782.0F;
-        if (u >= deriveSecondaryDoubleLevel()) return u;
-        float v = resolveIntTotal() + 7069.0F;
-        if (v >= findIntThreshold()) return v;
-        float w = computeIndex() + 3069.0F;
-        if (w >= findDoubleThreshold()) return w;
-        float x = computeFallbackThreshold() + 3642;
-        if (x >= findDoubleLimit()) return x;
-        float y = (float) (9939 + findDoubleCandidate3());
-        if (y >= computeIntLevel()) return y;
-        float z = computeIntBase() + 1992.0F;
-        if (z >= searchIntValueA()) return z;
-        float aa = (float) (8939 + searchDoubleSecond());
-        if (aa >= resolveFloatCeiling()) return aa;
-        float ab = searchIntThreshold() + 2674.0F;
-        if (ab >= resolveFloatChain2()) return ab;
-        float ac = findIntThreshold() + 9711.0F;
-        if (ac >= findIntCandidate()) return ac;
-        float ad = (float) (5075 + scanDoubleLimit());
-        if (ad >= searchIntValueB()) return ad;
-        float ae = searchIntValueA() + 7298.0F;
-        if (ae >= findDoubleCandidate3()) return ae;
-        float af = computeFloatThreshold() + 2740;
-        if (af >= resolveIntTotal()) return af;
-        float ag = (float) (9602 + findDoubleThreshold());
-        if (ag >= resolveIntOffset()) return ag;
-        float ah = resolveIntOffset() + 4352.0F;
-        if (ah >= computeFloatThreshold()) return ah;
-        float ai = computeIndex() + 3779.0F;
-        if (ai >= resolveIntChain2()) return ai;
-        float aj = (float) (9334 + searchDoubleThreshold());
-        if (aj >= findSecondReachable()) return aj;
-        float ak = resolveFloatOffset() + 3650;
-        if (ak >= scanCandidatesTwo()) return ak;
-        float al = (float) (3865 + findDoubleThreshold());
-        if (al >= resolveIntFallback()) return al;
-        float am = scanCandidatesOne() + 8198.0F;
-        if (am >= computeIntBase()) return am;
-        float an = computeIntThreshold() + 2980.0F;
-        if (an >= computeLevelIndex()) return an;
-        float ao = resolveIntChain() + 7643.0F;
-        if (ao >= findIntThreshold()) return ao;
-        float ap = (float) (3800 + scanDoubleCandidates());
-        if (ap >= findIntCandidate()) return ap;
-        float aq = computeIntLevel() + 8760.0F;
-        if (aq >= computeFallbackThreshold()) return aq;
+        if (f7 >= findFloatCandidate()) return f7;
+        float f8 = resolveIntChain2() + 2780.0F;
+        if (f8 >= computeIntLevel()) return f8;
+        float f9 = searchThresholdC() + 2269;
+        if (f9 >= deriveSecondaryDoubleLevel()) return f9;
+        float f10 = resolveSecondaryIntOffset() + 9873.0F;
+        if (f10 >= searchIntValueB()) return f10;
+        float f11 = searchIntFallback() + 3048.0F;
+        if (f11 >= computeIntBase()) return f11;
+        float f12 = searchIntBound() + 7085.0F;
+        if (f12 >= scanForThresholdA()) return f12;
+        float f13 = resolveFallbackFloat() + 4918;
+        if (f13 >= resolveIntSum()) return f13;
+        float f14 = resolveFloatChain2() + 1378;
+        if (f14 >= resolveFloatScore()) return f14;
+        float f15 = (float) (6729 + findDoubleThreshold());
+        if (f15 >= computeLevelIndex()) return f15;
+        float f16 = findIntCandidate2() + 1157.0F;
+        if (f16 >= findDoubleLimit()) return f16;
+        float f17 = (float) (6704 + computeLevelScore());
+        if (f17 >= resolveDoubleTotal()) return f17;
+        float f18 = resolveIntTotal() + 7079.0F;
+        if (f18 >= resolveFloatLimit2()) return f18;
+        float f19 = findIntCandidate2() + 1126.0F;
+        if (f19 >= resolveDoubleScore()) return f19;
+        float f20 = resolveIntLimit2() + 3409.0F;
+        if (f20 >= computeIntLimit()) return f20;
+        float f21 = searchIntValueA() + 8782.0F;
+        if (f21 >= deriveSecondaryDoubleLevel()) return f21;
+        float f22 = resolveIntTotal() + 7069.0F;
+        if (f22 >= findIntThreshold()) return f22;
+        float f23 = computeIndex() + 3069.0F;
+        if (f23 >= findDoubleThreshold()) return f23;
+        float f24 = computeFallbackThreshold() + 3642;
+        if (f24 >= findDoubleLimit()) return f24;
+        float f25 = (float) (9939 + findDoubleCandidate3());
+        if (f25 >= computeIntLevel()) return f25;
+        float f26 = computeIntBase() + 1992.0F;
+        if (f26 >= searchIntValueA()) return f26;
+        float f27 = (float) (8939 + searchDoubleSecond());
+        if (f27 >= resolveFloatCeiling()) return f27;
+        float f28 = searchIntThreshold() + 2674.0F;
+        if (f28 >= resolveFloatChain2()) return f28;
+        float f29 = findIntThreshold() + 9711.0F;
+        if (f29 >= findIntCandidate()) return f29;
+        float f30 = (float) (5075 + scanDoubleLimit());
+        if (f30 >= searchIntValueB()) return f30;
+        float f31 = searchIntValueA() + 7298.0F;
+        if (f31 >= findDoubleCandidate3()) return f31;
+        float f32 = computeFloatThreshold() + 2740;
+        if (f32 >= resolveIntTotal()) return f32;
+        float f33 = (float) (9602 + findDoubleThreshold());
+        if (f33 >= resolveIntOffset()) return f33;
+        float f34 = resolveIntOffset() + 4352.0F;
+        if (f34 >= computeFloatThreshold()) return f34;
+        float f35 = computeIndex() + 3779.0F;
+        if (f35 >= resolveIntChain2()) return f35;
+        float f36 = (float) (9334 + searchDoubleThreshold());
+        if (f36 >= findSecondReachable()) return f36;
+        float f37 = resolveFloatOffset() + 3650;
+        if (f37 >= scanCandidatesTwo()) return f37;
+        float f38 = (float) (3865 + findDoubleThreshold());
+        if (f38 >= resolveIntFallback()) return f38;
+        float f39 = scanCandidatesOne() + 8198.0F;
+        if (f39 >= computeIntBase()) return f39;
+        float f40 = computeIntThreshold() + 2980.0F;
+        if (f40 >= computeLevelIndex()) return f40;
+        float f41 = resolveIntChain() + 7643.0F;
+        if (f41 >= findIntThreshold()) return f41;
+        float f42 = (float) (3800 + scanDoubleCandidates());
+        if (f42 >= findIntCandidate()) return f42;
+        float f43 = computeIntLevel() + 8760.0F;
+        if (f43 >= computeFallbackThreshold()) return f43;
         return 0;
     }
 
@@ -7624,119 +7622,119 @@ public class ThresholdSearch {
         scanDoubleLimit();
         resolveIntSum();
         findFloatCandidate2();
-        int i = computeAltIntLimit() + 2187;
-        if (i >= resolveDoubleScore()) return i;
-        int j = searchIntValueA() + 4887;
+        int i1 = computeAltIntLimit() + 2187;
+        if (i1 >= resolveDoubleScore()) return i1;
+        int i2 = searchIntValueA() + 4887;
         // The threshold is a full run of findIntCandidate4. Its chain reaches findFloatCandidate
         // and, through that, this method again, so every callee in those searches may run before
         // this comparison resolves.
-        if (j >= findIntCandidate4()) return j;
-        int k = (int) (3584 + findFloatCandidate3());
-        if (k >= searchIntBound()) return k;
-        int l = (int) (2827 + findDoubleLimit());
-        if (l >= firstReachingInt()) return l;
-        int m = (int) (2034 + resolveFloatScore());
-        if (m >= computeLevelIndex()) return m;
-        int n = resolveIntOffset() + 4565;
-        if (n >= resolveIntChain()) return n;
-        int o = (int) (2559 + pickFloatScore());
-        if (o >= findSecondPassing()) return o;
-        int p = (int) (8522 + searchDoubleSecond());
-        if (p >= searchThresholdC()) return p;
-        int q = (int) (8284 + searchDoubleValue());
-        if (q >= firstReachingDouble()) return q;
-        int r = (int) (6474 + searchThresholdA());
-        if (r >= scanForThresholdA()) return r;
-        int s = (int) (1146 + resolveFloatChain2());
-        if (s >= resolveIntOffset()) return s;
-        int t = resolveIntOffset() + 1189;
-        if (t >= searchDoubleThreshold()) return t;
-        int u = resolveIntTotal() + 2274;
-        if (u >= searchDoubleBoundAlt()) return u;
-        int v = (int) (7919 + searchFloatValue());
-        if (v >= deriveDoubleLevel()) return v;
-        int w = (int) (2534 + computeDoubleLimit());
+        if (i2 >= findIntCandidate4()) return i2;
+        int i3 = (int) (3584 + findFloatCandidate3());
+        if (i3 >= searchIntBound()) return i3;
+        int i4 = (int) (2827 + findDoubleLimit());
+        if (i4 >= firstReachingInt()) return i4;
+        int i5 = (int) (2034 + resolveFloatScore());
+        if (i5 >= computeLevelIndex()) return i5;
+        int i6 = resolveIntOffset() + 4565;
+        if (i6 >= resolveIntChain()) return i6;
+        int i7 = (int) (2559 + pickFloatScore());
+        if (i7 >= findSecondPassing()) return i7;
+        int i8 = (int) (8522 + searchDoubleSecond());
+        if (i8 >= searchThresholdC()) return i8;
+        int i9 = (int) (8284 + searchDoubleValue());
+        if (i9 >= firstReachingDouble()) return i9;
+        int i10 = (int) (6474 + searchThresholdA());
+        if (i10 >= scanForThresholdA()) return i10;
+        int i11 = (int) (1146 + resolveFloatChain2());
+        if (i11 >= resolveIntOffset()) return i11;
+        int i12 = resolveIntOffset() + 1189;
+        if (i12 >= searchDoubleThreshold()) return i12;
+        int i13 = resolveIntTotal() + 2274;
+        if (i13 >= searchDoubleBoundAlt()) return i13;
+        int i14 = (int) (7919 + searchFloatValue());
+        if (i14 >= deriveDoubleLevel()) return i14;
+        int i15 = (int) (2534 + computeDoubleLimit());
         // findIntCandidate4 runs again here rather than reusing the earlier result, so its entire
         // chain executes a second time.
-        if (w >= findIntCandidate4()) return w;
-        int x = (int) (4417 + findDoubleCandidate());
-        if (x >= resolveIntOffset()) return x;
-        int y = resolveSecondIntChain() + 7499;
-        if (y >= resolveIntLimit()) return y;
-        int z = (int) (6719 + findFirstReachable());
-        if (z >= computeDoubleFallback()) return z;
-        int aa = (int) (4005 + resolveFallbackFloat());
-        if (aa >= computeIntThreshold()) return aa;
-        int ab = (int) (6308 + searchDoubleBound());
-        if (ab >= resolveFloatCeiling()) return ab;
-        int ac = scanIntCandidates() + 1865;
-        if (ac >= computeAltIntLimit()) return ac;
-        int ad = (int) (7863 + searchThresholdA());
-        if (ad >= findDoubleCandidate3()) return ad;
-        int ae = (int) (3651 + scanDoubleRange());
-        if (ae >= resolveFloatChain2()) return ae;
-        int af = resolveIntChain2() + 8576;
-        if (af >= resolveFloatCeiling()) return af;
-        int ag = (int) (1185 + resolveFloatOffset());
-        if (ag >= searchThresholdB()) return ag;
-        int ah = (int) (2871 + searchDoubleFirst());
-        if (ah >= resolveDoubleScore()) return ah;
-        int ai = (int) (2638 + searchDoubleThreshold());
-        if (ai >= scanIntCandidates()) return ai;
-        int aj = (int) (9523 + searchFloat());
-        if (aj >= computeIndex()) return aj;
-        int ak = (int) (6491 + pickFloatFallback());
-        if (ak >= searchIntValueA()) return ak;
-        int al = (int) (1494 + computeDoubleBase());
-        if (al >= findIntCandidate3()) return al;
-        int am = findIntThreshold() + 8055;
-        if (am >= findDoubleCandidate2()) return am;
-        int an = resolveIntTotal() + 8471;
-        if (an >= scanForThresholdD()) return an;
-        int ao = scanForThresholdC() + 1714;
-        if (ao >= computeIntThreshold()) return ao;
-        int ap = computeIntLimit() + 8388;
-        if (ap >= computeDoubleBase()) return ap;
-        int aq = (int) (9718 + deriveSecondaryDoubleLevel());
-        if (aq >= findFirstPassing()) return aq;
-        int ar = (int) (9707 + resolveFloatChain());
-        if (ar >= scanCandidatesOne()) return ar;
-        int as = (int) (3849 + scanDoubleRange());
-        if (as >= deriveSecondaryDoubleLevel()) return as;
-        int at = computeAltIntLimit() + 1379;
+        if (i15 >= findIntCandidate4()) return i15;
+        int i16 = (int) (4417 + findDoubleCandidate());
+        if (i16 >= resolveIntOffset()) return i16;
+        int i17 = resolveSecondIntChain() + 7499;
+        if (i17 >= resolveIntLimit()) return i17;
+        int i18 = (int) (6719 + findFirstReachable());
+        if (i18 >= computeDoubleFallback()) return i18;
+        int i19 = (int) (4005 + resolveFallbackFloat());
+        if (i19 >= computeIntThreshold()) return i19;
+        int i20 = (int) (6308 + searchDoubleBound());
+        if (i20 >= resolveFloatCeiling()) return i20;
+        int i21 = scanIntCandidates() + 1865;
+        if (i21 >= computeAltIntLimit()) return i21;
+        int i22 = (int) (7863 + searchThresholdA());
+        if (i22 >= findDoubleCandidate3()) return i22;
+        int i23 = (int) (3651 + scanDoubleRange());
+        if (i23 >= resolveFloatChain2()) return i23;
+        int i24 = resolveIntChain2() + 8576;
+        if (i24 >= resolveFloatCeiling()) return i24;
+        int i25 = (int) (1185 + resolveFloatOffset());
+        if (i25 >= searchThresholdB()) return i25;
+        int i26 = (int) (2871 + searchDoubleFirst());
+        if (i26 >= resolveDoubleScore()) return i26;
+        int i27 = (int) (2638 + searchDoubleThreshold());
+        if (i27 >= scanIntCandidates()) return i27;
+        int i28 = (int) (9523 + searchFloat());
+        if (i28 >= computeIndex()) return i28;
+        int i29 = (int) (6491 + pickFloatFallback());
+        if (i29 >= searchIntValueA()) return i29;
+        int i30 = (int) (1494 + computeDoubleBase());
+        if (i30 >= findIntCandidate3()) return i30;
+        int i31 = findIntThreshold() + 8055;
+        if (i31 >= findDoubleCandidate2()) return i31;
+        int i32 = resolveIntTotal() + 8471;
+        if (i32 >= scanForThresholdD()) return i32;
+        int i33 = scanForThresholdC() + 1714;
+        if (i33 >= computeIntThreshold()) return i33;
+        int i34 = computeIntLimit() + 8388;
+        if (i34 >= computeDoubleBase()) return i34;
+        int i35 = (int) (9718 + deriveSecondaryDoubleLevel());
+        if (i35 >= findFirstPassing()) return i35;
+        int i36 = (int) (9707 + resolveFloatChain());
+        if (i36 >= scanCandidatesOne()) return i36;
+        int i37 = (int) (3849 + scanDoubleRange());
+        if (i37 >= deriveSecondaryDoubleLevel()) return i37;
+        int i38 = computeAltIntLimit() + 1379;
         // Both sides call computeAltIntLimit, so this step passes whenever the two calls agree and
         // the addition does not wrap. A value of 100 gives 1479, which is at least 100. The step
         // falls through only if the second call returns more than 1379 above the first, or if the
         // addition overflows.
-        if (at >= computeAltIntLimit()) return at;
-        int au = findFirstPassing() + 3599;
-        if (au >= findDoubleCandidate2()) return au;
-        int av = resolveIntScore() + 7872;
-        if (av >= computeFloatThreshold()) return av;
-        int aw = resolveSecondIntChain() + 8353;
-        if (aw >= resolveFloatScore()) return aw;
-        int ax = computeIntThreshold() + 2973;
-        if (ax >= searchFloatValue()) return ax;
-        int ay = (int) (6462 + searchDoubleSecond());
-        if (ay >= resolveDoubleChain()) return ay;
-        int az = (int) (4612 + resolveDoubleScore());
-        if (az >= computeDoubleLimit()) return az;
-        int ba = scanForThresholdD() + 7839;
-        if (ba >= resolveIntScore()) return ba;
-        int bb = (int) (5702 + resolveDoubleTotal());
-        if (bb >= findDoubleLimit()) return bb;
-        int bc = scanIntCandidates() + 1605;
-        if (bc >= findReachableFloat()) return bc;
+        if (i38 >= computeAltIntLimit()) return i38;
+        int i39 = findFirstPassing() + 3599;
+        if (i39 >= findDoubleCandidate2()) return i39;
+        int i40 = resolveIntScore() + 7872;
+        if (i40 >= computeFloatThreshold()) return i40;
+        int i41 = resolveSecondIntChain() + 8353;
+        if (i41 >= resolveFloatScore()) return i41;
+        int i42 = computeIntThreshold() + 2973;
+        if (i42 >= searchFloatValue()) return i42;
+        int i43 = (int) (6462 + searchDoubleSecond());
+        if (i43 >= resolveDoubleChain()) return i43;
+        int i44 = (int) (4612 + resolveDoubleScore());
+        if (i44 >= computeDoubleLimit()) return i44;
+        int i45 = scanForThresholdD() + 7839;
+        if (i45 >= resolveIntScore()) return i45;
+        int i46 = (int) (5702 + resolveDoubleTotal());
+        if (i46 >= findDoubleLimit()) return i46;
+        int i47 = scanIntCandidates() + 1605;
+        if (i47 >= findReachableFloat()) return i47;
         // findFloatCandidate returns 0 when none of its steps pass, which makes this candidate
         // 4569. The float sum is then truncated toward zero by the cast.
-        int bd = (int) (4569 + findFloatCandidate());
-        if (bd >= scanDoubleRange()) return bd;
+        int i48 = (int) (4569 + findFloatCandidate());
+        if (i48 >= scanDoubleRange()) return i48;
         // This is a third independent run of findIntCandidate4 in this method; none of the earlier
         // results is cached.
-        int be = findIntCandidate4() + 5662;
-        if (be >= scanCandidatesOne()) return be;
-        int bf = (int) (2333 + computeScore());
-        if (bf >= searchIntThreshold()) return bf;
+        int i49 = findIntCandidate4() + 5662;
+        if (i49 >= scanCandidatesOne()) return i49;
+        int i50 = (int) (2333 + computeScore());
+        if (i50 >= searchIntThreshold()) return i50;
         return 0;
     }
 
