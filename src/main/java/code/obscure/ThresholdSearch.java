@@ -1,8 +1,8 @@
 /*
  * Runs a fixed pipeline of derivation and search methods on one lazily created instance, gated by
  * a shared static limit. init continues only when its argument is at or below limit, then calls
- * every method once in a set order and discards each result. The three derive methods shown share
- * one pattern. They make a few preliminary calls whose results are dropped, then run a chain of
+ * every method once in a set order and discards each result. The pipeline methods share one
+ * pattern. Most make a few preliminary calls whose results are dropped; each then runs a chain of
  * steps. Each step adds a fixed constant to one method's result and returns that sum as soon as it
  * reaches the result of another call; if no step does, the method returns 0. Each step calls its
  * methods again, so any state those methods keep is read and changed many times during one
@@ -11,8 +11,8 @@
 package code.obscure;
 
 /**
- * Has no instance fields, so the only state shown here is the two static fields below, which every
- * caller shares.
+ * Has no instance fields, so the only state is the two static fields below, which every caller
+ * shares.
  */
 public class ThresholdSearch {
     /**
@@ -21,7 +21,7 @@ public class ThresholdSearch {
      */
     public static int limit = -999;
     /**
-     * Null until the first getInstance call, and no shown code sets it back to null, so after that
+     * Null until the first getInstance call, and no code sets it back to null, so after that
      * call it always points to the same object.
      */
     private static ThresholdSearch instance;
@@ -5201,7 +5201,7 @@ public class ThresholdSearch {
  */
 
 /**
- * Declares no fields, and all three methods shown are private, so they can be reached only from
+ * Declares no fields, and all three methods are private, so they can be reached only from
  * code inside this class.
  */
     /**
@@ -7354,7 +7354,7 @@ public class ThresholdSearch {
  * every step fails. Steps run strictly in order and stop at the first success, so later callees
  * run only when every earlier comparison failed. The searches call one another: findIntCandidate4
  * calls findFloatCandidate, findFloatCandidate calls findIntFallback and itself, and
- * findIntFallback calls findIntCandidate4 and findFloatCandidate. No fields are shown, and no
+ * findIntFallback calls findIntCandidate4 and findFloatCandidate. No fields are declared, and no
  * callee value is kept between uses; each use is a new call.
  */
 
@@ -16376,7 +16376,7 @@ public class ThresholdSearch {
  * its bound. Each candidate is a constant added to the result of another method of this class, and
  * each bound is the result of yet another method. The first method works in int and the other two
  * in float. When no candidate passes, each returns zero. The three methods call one another, so
- * one result can depend on a nested run of another. No fields are shown, so the outcome depends
+ * one result can depend on a nested run of another. No fields are declared, so the outcome depends
  * only on what each called method returns at the moment it is called.
  */
 
